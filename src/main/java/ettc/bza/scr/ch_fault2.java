@@ -744,9 +744,9 @@ title = "भारतीय रेल";
 msg = "";
 title = "";
  };};
-// The page name is stored in main._faultpage whether or not a matching asset exists.
-main._faultpage = _faultcode;
-if (File.Exists(File.getDirAssets(),main._faultpage+".html")) { 
+// The page name is stored in main._pagename whether or not a matching asset exists.
+main._pagename = _faultcode;
+if (File.Exists(File.getDirAssets(),main._pagename+".html")) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("WebView"));
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(msg),BA.ObjectToCharSequence(title),mostCurrent.activityBA);

@@ -628,80 +628,80 @@ if ((mostCurrent._mainscreen._language).equals("e")) {
 // Repeatedly" (value 19) gives index 18, which sets the page "cca" before opening webview.
 switch (BA.switchObjectToInt(_ab1,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
-mostCurrent._mainscreen._webpage = "pantonr";
+mostCurrent._mainscreen._pagename = "pantonr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._mainscreen._webpage = "pilotlamps";
+mostCurrent._mainscreen._pagename = "pilotlamps";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._mainscreen._webpage = "lsdj";
+mostCurrent._mainscreen._pagename = "lsdj";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._mainscreen._webpage = "lschba";
+mostCurrent._mainscreen._pagename = "lschba";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._mainscreen._webpage = "lsgr";
+mostCurrent._mainscreen._pagename = "lsgr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._mainscreen._webpage = "LSRSI";
+mostCurrent._mainscreen._pagename = "LSRSI";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._mainscreen._webpage = "ua";
+mostCurrent._mainscreen._pagename = "ua";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._mainscreen._webpage = "hl";
+mostCurrent._mainscreen._pagename = "hl";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._mainscreen._webpage = "fl";
+mostCurrent._mainscreen._pagename = "fl";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._mainscreen._webpage = "sand";
+mostCurrent._mainscreen._pagename = "sand";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._mainscreen._webpage = "horns";
+mostCurrent._mainscreen._pagename = "horns";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._mainscreen._webpage = "arrb";
+mostCurrent._mainscreen._pagename = "arrb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._mainscreen._webpage = "wski";
+mostCurrent._mainscreen._pagename = "wski";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._mainscreen._webpage = "mcpanw";
+mostCurrent._mainscreen._pagename = "mcpanw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._mainscreen._webpage = "anw";
+mostCurrent._mainscreen._pagename = "anw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._mainscreen._webpage = "blnw";
+mostCurrent._mainscreen._pagename = "blnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
-// Unlike every other English case, this one opens ccptconv directly and leaves _webpage as it was.
+// Unlike every other English case, this one opens ccptconv directly and leaves _pagename as it was.
 // The Hindi case 16 opens a web page instead.
 case 16: {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"ccptconv");
  break; }
 case 17: {
-mostCurrent._mainscreen._webpage = "cclsqtsd";
+mostCurrent._mainscreen._pagename = "cclsqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._mainscreen._webpage = "cca";
+mostCurrent._mainscreen._pagename = "cca";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }
@@ -709,79 +709,79 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  }else if((mostCurrent._mainscreen._language).equals("h")) { 
 switch (BA.switchObjectToInt(_ab1,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
-mostCurrent._mainscreen._webpage = "hpnrmiscconvde";
+mostCurrent._mainscreen._pagename = "hpnrmiscconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._mainscreen._webpage = "hplngconvde";
+mostCurrent._mainscreen._pagename = "hplngconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._mainscreen._webpage = "hlsdjmisconvde";
+mostCurrent._mainscreen._pagename = "hlsdjmisconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._mainscreen._webpage = "hlschbaonrun";
+mostCurrent._mainscreen._pagename = "hlschbaonrun";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._mainscreen._webpage = "hlsgrngconvde";
+mostCurrent._mainscreen._pagename = "hlsgrngconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._mainscreen._webpage = "hlsrsi";
+mostCurrent._mainscreen._pagename = "hlsrsi";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._mainscreen._webpage = "huandconvde";
+mostCurrent._mainscreen._pagename = "huandconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._mainscreen._webpage = "hhlnw";
+mostCurrent._mainscreen._pagename = "hhlnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._mainscreen._webpage = "hflnw";
+mostCurrent._mainscreen._pagename = "hflnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._mainscreen._webpage = "hsand";
+mostCurrent._mainscreen._pagename = "hsand";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._mainscreen._webpage = "hhornsnw";
+mostCurrent._mainscreen._pagename = "hhornsnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._mainscreen._webpage = "harlsbconv";
+mostCurrent._mainscreen._pagename = "harlsbconv";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._mainscreen._webpage = "hwskiconvde";
+mostCurrent._mainscreen._pagename = "hwskiconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._mainscreen._webpage = "hmcpanw";
+mostCurrent._mainscreen._pagename = "hmcpanw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._mainscreen._webpage = "haanwconvde";
+mostCurrent._mainscreen._pagename = "haanwconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._mainscreen._webpage = "hblnwconvde";
+mostCurrent._mainscreen._pagename = "hblnwconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._mainscreen._webpage = "hccptrmconvde";
+mostCurrent._mainscreen._pagename = "hccptrmconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent._mainscreen._webpage = "hcclsngconvde";
+mostCurrent._mainscreen._pagename = "hcclsngconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._mainscreen._webpage = "hccarepmeltconvde";
+mostCurrent._mainscreen._pagename = "hccarepmeltconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }

@@ -661,144 +661,144 @@ if ((mostCurrent._main._language /*String*/ ).equals("e")) {
 // when rows are added or reordered.
 switch (BA.switchObjectToInt(_iter,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28))) {
 case 0: {
-// _webpage is set before StartActivity because "webview" reads it from main once it starts;
+// _pagename is set before StartActivity because "webview" reads it from main once it starts;
 // swapping the two lines could show the previous page.
-mostCurrent._main._webpage /*String*/  = "abtemu";
+mostCurrent._main._pagename /*String*/  = "abtemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 1: {
-mostCurrent._main._webpage /*String*/  = "acpemu";
+mostCurrent._main._pagename /*String*/  = "acpemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 2: {
-mostCurrent._main._webpage /*String*/  = "addlchcksemu";
+mostCurrent._main._pagename /*String*/  = "addlchcksemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 3: {
-mostCurrent._main._webpage /*String*/  = "awsemu";
+mostCurrent._main._pagename /*String*/  = "awsemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 4: {
-mostCurrent._main._webpage /*String*/  = "bogiemu";
+mostCurrent._main._pagename /*String*/  = "bogiemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 5: {
-mostCurrent._main._webpage /*String*/  = "bpeftestemu";
+mostCurrent._main._pagename /*String*/  = "bpeftestemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 6: {
-mostCurrent._main._webpage /*String*/  = "bptmmts";
+mostCurrent._main._pagename /*String*/  = "bptmmts";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 7: {
-mostCurrent._main._webpage /*String*/  = "cabchemu";
+mostCurrent._main._pagename /*String*/  = "cabchemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 8: {
-mostCurrent._main._webpage /*String*/  = "checksbeforeenerg";
+mostCurrent._main._pagename /*String*/  = "checksbeforeenerg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 9: {
-mostCurrent._main._webpage /*String*/  = "dmhemu";
+mostCurrent._main._pagename /*String*/  = "dmhemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 10: {
-mostCurrent._main._webpage /*String*/  = "dmhtestemu";
+mostCurrent._main._pagename /*String*/  = "dmhtestemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 11: {
-mostCurrent._main._webpage /*String*/  = "drivrermcemu";
+mostCurrent._main._pagename /*String*/  = "drivrermcemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 12: {
-mostCurrent._main._webpage /*String*/  = "ebtmemu";
+mostCurrent._main._pagename /*String*/  = "ebtmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 13: {
-mostCurrent._main._webpage /*String*/  = "emucheck";
+mostCurrent._main._pagename /*String*/  = "emucheck";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 14: {
-mostCurrent._main._webpage /*String*/  = "emuground";
+mostCurrent._main._pagename /*String*/  = "emuground";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 15: {
-mostCurrent._main._webpage /*String*/  = "energemu";
+mostCurrent._main._pagename /*String*/  = "energemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 16: {
-mostCurrent._main._webpage /*String*/  = "epbtemu";
+mostCurrent._main._pagename /*String*/  = "epbtemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 17: {
-mostCurrent._main._webpage /*String*/  = "gdbvtestemu";
+mostCurrent._main._pagename /*String*/  = "gdbvtestemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 18: {
-mostCurrent._main._webpage /*String*/  = "instruemu";
+mostCurrent._main._pagename /*String*/  = "instruemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 19: {
-mostCurrent._main._webpage /*String*/  = "lttestemu";
+mostCurrent._main._pagename /*String*/  = "lttestemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 20: {
-mostCurrent._main._webpage /*String*/  = "pbtestemu";
+mostCurrent._main._pagename /*String*/  = "pbtestemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 21: {
-mostCurrent._main._webpage /*String*/  = "ssrelayemu";
+mostCurrent._main._pagename /*String*/  = "ssrelayemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 22: {
-mostCurrent._main._webpage /*String*/  = "stablememu";
+mostCurrent._main._pagename /*String*/  = "stablememu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 23: {
-mostCurrent._main._webpage /*String*/  = "tmisoemu";
+mostCurrent._main._pagename /*String*/  = "tmisoemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 24: {
-mostCurrent._main._webpage /*String*/  = "tptemu";
+mostCurrent._main._pagename /*String*/  = "tptemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 25: {
-mostCurrent._main._webpage /*String*/  = "ccosmemu";
+mostCurrent._main._pagename /*String*/  = "ccosmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 26: {
-mostCurrent._main._webpage /*String*/  = "gdkeymemu";
+mostCurrent._main._pagename /*String*/  = "gdkeymemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 27: {
-mostCurrent._main._webpage /*String*/  = "tcmodmemu";
+mostCurrent._main._pagename /*String*/  = "tcmodmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
@@ -809,142 +809,142 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
 // holds; only the page names differ.
 switch (BA.switchObjectToInt(_iter,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28))) {
 case 0: {
-mostCurrent._main._webpage /*String*/  = "habtmem";
+mostCurrent._main._pagename /*String*/  = "habtmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 1: {
-mostCurrent._main._webpage /*String*/  = "hacpemu";
+mostCurrent._main._pagename /*String*/  = "hacpemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 2: {
-mostCurrent._main._webpage /*String*/  = "hatemu";
+mostCurrent._main._pagename /*String*/  = "hatemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 3: {
-mostCurrent._main._webpage /*String*/  = "hawsemu";
+mostCurrent._main._pagename /*String*/  = "hawsemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 4: {
-mostCurrent._main._webpage /*String*/  = "hbcemu";
+mostCurrent._main._pagename /*String*/  = "hbcemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 5: {
-mostCurrent._main._webpage /*String*/  = "hbpetemu";
+mostCurrent._main._pagename /*String*/  = "hbpetemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 6: {
-mostCurrent._main._webpage /*String*/  = "hbptmmts";
+mostCurrent._main._pagename /*String*/  = "hbptmmts";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 7: {
-mostCurrent._main._webpage /*String*/  = "hcabchemu";
+mostCurrent._main._pagename /*String*/  = "hcabchemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 8: {
-mostCurrent._main._webpage /*String*/  = "hchbeeneremu";
+mostCurrent._main._pagename /*String*/  = "hchbeeneremu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 9: {
-mostCurrent._main._webpage /*String*/  = "hdmhemu";
+mostCurrent._main._pagename /*String*/  = "hdmhemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 10: {
-mostCurrent._main._webpage /*String*/  = "hdmhteemu";
+mostCurrent._main._pagename /*String*/  = "hdmhteemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 11: {
-mostCurrent._main._webpage /*String*/  = "hdrrmc";
+mostCurrent._main._pagename /*String*/  = "hdrrmc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 12: {
-mostCurrent._main._webpage /*String*/  = "hebtemu";
+mostCurrent._main._pagename /*String*/  = "hebtemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 13: {
-mostCurrent._main._webpage /*String*/  = "hchbeeneremu";
+mostCurrent._main._pagename /*String*/  = "hchbeeneremu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 14: {
-mostCurrent._main._webpage /*String*/  = "hgremu";
+mostCurrent._main._pagename /*String*/  = "hgremu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 15: {
-mostCurrent._main._webpage /*String*/  = "heneremu";
+mostCurrent._main._pagename /*String*/  = "heneremu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 16: {
-mostCurrent._main._webpage /*String*/  = "hepbtemu";
+mostCurrent._main._pagename /*String*/  = "hepbtemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 17: {
-mostCurrent._main._webpage /*String*/  = "hgdbvtemu";
+mostCurrent._main._pagename /*String*/  = "hgdbvtemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 18: {
-mostCurrent._main._webpage /*String*/  = "hingenemu";
+mostCurrent._main._pagename /*String*/  = "hingenemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 19: {
-mostCurrent._main._webpage /*String*/  = "hlttemu";
+mostCurrent._main._pagename /*String*/  = "hlttemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 20: {
-mostCurrent._main._webpage /*String*/  = "hpbtemu";
+mostCurrent._main._pagename /*String*/  = "hpbtemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 21: {
-mostCurrent._main._webpage /*String*/  = "hssremu";
+mostCurrent._main._pagename /*String*/  = "hssremu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 22: {
-mostCurrent._main._webpage /*String*/  = "hstabemu";
+mostCurrent._main._pagename /*String*/  = "hstabemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 23: {
-mostCurrent._main._webpage /*String*/  = "htmisoemu";
+mostCurrent._main._pagename /*String*/  = "htmisoemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 24: {
-mostCurrent._main._webpage /*String*/  = "htptemu";
+mostCurrent._main._pagename /*String*/  = "htptemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 25: {
-mostCurrent._main._webpage /*String*/  = "hccosemu";
+mostCurrent._main._pagename /*String*/  = "hccosemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 26: {
-mostCurrent._main._webpage /*String*/  = "hgdktemu";
+mostCurrent._main._pagename /*String*/  = "hgdktemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 27: {
-mostCurrent._main._webpage /*String*/  = "hmodtcemu";
+mostCurrent._main._pagename /*String*/  = "hmodtcemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }

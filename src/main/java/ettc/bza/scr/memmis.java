@@ -604,79 +604,79 @@ if ((main._language).equals("e")) {
 // language is neither "e" nor "h", the list is empty and a click does nothing.
 switch (BA.switchObjectToInt(_a,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
-mostCurrent._main._page /*String*/ = "auxcomnwmemu";
+mostCurrent._main._pagename /*String*/ = "auxcomnwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 1: {
-mostCurrent._main._page /*String*/ = "auxcomwmemu";
+mostCurrent._main._pagename /*String*/ = "auxcomwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 2: {
-mostCurrent._main._page /*String*/ = "maicomnwmemu";
+mostCurrent._main._pagename /*String*/ = "maicomnwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 3: {
-mostCurrent._main._page /*String*/ = "pantonrmemu";
+mostCurrent._main._pagename /*String*/ = "pantonrmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 4: {
-mostCurrent._main._page /*String*/ = "pantoisomemu";
+mostCurrent._main._pagename /*String*/ = "pantoisomemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 5: {
-mostCurrent._main._page /*String*/ = "pantoentanglememu";
+mostCurrent._main._pagename /*String*/ = "pantoentanglememu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 6: {
-mostCurrent._main._page /*String*/ = "memuheldns";
+mostCurrent._main._pagename /*String*/ = "memuheldns";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 7: {
-mostCurrent._main._page /*String*/ = "sigbelnwmemu";
+mostCurrent._main._pagename /*String*/ = "sigbelnwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 8: {
-mostCurrent._main._page /*String*/ = "abnwmemu";
+mostCurrent._main._pagename /*String*/ = "abnwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 9: {
-mostCurrent._main._page /*String*/ = "hlnwmemu";
+mostCurrent._main._pagename /*String*/ = "hlnwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 10: {
-mostCurrent._main._page /*String*/ = "hecomemu";
+mostCurrent._main._pagename /*String*/ = "hecomemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 11: {
-mostCurrent._main._page /*String*/ = "tlnglomemu";
+mostCurrent._main._pagename /*String*/ = "tlnglomemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 12: {
-mostCurrent._main._page /*String*/ = "complngmemu";
+mostCurrent._main._pagename /*String*/ = "complngmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 13: {
-mostCurrent._main._page /*String*/ = "compfansnw";
+mostCurrent._main._pagename /*String*/ = "compfansnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 14: {
-mostCurrent._main._page /*String*/ = "ilnotgmemu";
+mostCurrent._main._pagename /*String*/ = "ilnotgmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 15: {
-mostCurrent._main._page /*String*/ = "aflmemu";
+mostCurrent._main._pagename /*String*/ = "aflmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 16: {
-mostCurrent._main._page /*String*/ = "dmhmemu";
+mostCurrent._main._pagename /*String*/ = "dmhmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 17: {
-mostCurrent._main._page /*String*/ = "rearcoachmemu";
+mostCurrent._main._pagename /*String*/ = "rearcoachmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 18: {
-mostCurrent._main._page /*String*/ = "tpwsmemu";
+mostCurrent._main._pagename /*String*/ = "tpwsmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 }
@@ -684,79 +684,79 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview")
  }else if((main._language).equals("h")) { 
 switch (BA.switchObjectToInt(_a,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
-mostCurrent._main._page /*String*/ = "hacnwmem";
+mostCurrent._main._pagename /*String*/ = "hacnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 1: {
-mostCurrent._main._page /*String*/ = "hacwpnbmem";
+mostCurrent._main._pagename /*String*/ = "hacwpnbmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 2: {
-mostCurrent._main._page /*String*/ = "hmcnwmem";
+mostCurrent._main._pagename /*String*/ = "hmcnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 3: {
-mostCurrent._main._page /*String*/ = "hpantonrmem";
+mostCurrent._main._pagename /*String*/ = "hpantonrmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 4: {
-mostCurrent._main._page /*String*/ = "hpantoisomem";
+mostCurrent._main._pagename /*String*/ = "hpantoisomem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 5: {
-mostCurrent._main._page /*String*/ = "hpantoentanmem";
+mostCurrent._main._pagename /*String*/ = "hpantoentanmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 6: {
-mostCurrent._main._page /*String*/ = "hmemhnsmem";
+mostCurrent._main._pagename /*String*/ = "hmemhnsmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 7: {
-mostCurrent._main._page /*String*/ = "hsigbelnwmem";
+mostCurrent._main._pagename /*String*/ = "hsigbelnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 8: {
-mostCurrent._main._page /*String*/ = "habnwmem";
+mostCurrent._main._pagename /*String*/ = "habnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 9: {
-mostCurrent._main._page /*String*/ = "hhlnwmem";
+mostCurrent._main._pagename /*String*/ = "hhlnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 10: {
-mostCurrent._main._page /*String*/ = "hhclnwmem";
+mostCurrent._main._pagename /*String*/ = "hhclnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 11: {
-mostCurrent._main._page /*String*/ = "htlnwmem";
+mostCurrent._main._pagename /*String*/ = "htlnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 12: {
-mostCurrent._main._page /*String*/ = "hcnlnwmem";
+mostCurrent._main._pagename /*String*/ = "hcnlnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 13: {
-mostCurrent._main._page /*String*/ = "hcompfannwmem";
+mostCurrent._main._pagename /*String*/ = "hcompfannwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 14: {
-mostCurrent._main._page /*String*/ = "hplngmem";
+mostCurrent._main._pagename /*String*/ = "hplngmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 15: {
-mostCurrent._main._page /*String*/ = "haflmem";
+mostCurrent._main._pagename /*String*/ = "haflmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 16: {
-mostCurrent._main._page /*String*/ = "hdmhnwmem";
+mostCurrent._main._pagename /*String*/ = "hdmhnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 17: {
-mostCurrent._main._page /*String*/ = "hrmdrivmem";
+mostCurrent._main._pagename /*String*/ = "hrmdrivmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 case 18: {
-mostCurrent._main._page /*String*/ = "htpwsmem";
+mostCurrent._main._pagename /*String*/ = "htpwsmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break; }
 }

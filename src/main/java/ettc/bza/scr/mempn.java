@@ -624,69 +624,69 @@ if (mostCurrent._main._language.equals("e")) {
 // A value outside "1" to "16" matches no case, so nothing opens.
 switch (BA.switchObjectToInt(_st,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16))) {
 case 0: {
-// main._page has to be set before StartActivity, because the webview activity reads it to choose
+// main._pagename has to be set before StartActivity, because the webview activity reads it to choose
 // the page.
-mostCurrent._main._page = "mrleakbeforecicmemu";
+mostCurrent._main._pagename = "mrleakbeforecicmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 1: {
-mostCurrent._main._page = "mrleakaftercicmemu";
+mostCurrent._main._pagename = "mrleakaftercicmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 2: {
-mostCurrent._main._page = "mrleakrearmcaftercic";
+mostCurrent._main._pagename = "mrleakrearmcaftercic";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 3: {
-mostCurrent._main._page = "mrleaktcdcoach";
+mostCurrent._main._pagename = "mrleaktcdcoach";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 4: {
-mostCurrent._main._page = "mrhosepipcutmemu";
+mostCurrent._main._pagename = "mrhosepipcutmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 5: {
-mostCurrent._main._page = "airleaksg1memu";
+mostCurrent._main._pagename = "airleaksg1memu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 6: {
-mostCurrent._main._page = "pneupsbvcbmemu";
+mostCurrent._main._pagename = "pneupsbvcbmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 7: {
-mostCurrent._main._page = "bppipatleadmcmemu";
+mostCurrent._main._pagename = "bppipatleadmcmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 8: {
-mostCurrent._main._page = "bpleakdcoachmemu";
+mostCurrent._main._pagename = "bpleakdcoachmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 9: {
-mostCurrent._main._page = "bpmiddlemcmemu";
+mostCurrent._main._pagename = "bpmiddlemcmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 10: {
-mostCurrent._main._page = "bpbrakrearmc";
+mostCurrent._main._pagename = "bpbrakrearmc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 11: {
-mostCurrent._main._page = "bpleadmcmemu";
+mostCurrent._main._pagename = "bpleadmcmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 12: {
-mostCurrent._main._page = "aispringburtmemu";
+mostCurrent._main._pagename = "aispringburtmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 13: {
-mostCurrent._main._page = "pnebbmemu";
+mostCurrent._main._pagename = "pnebbmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 14: {
-mostCurrent._main._page = "parkingbbmemu";
+mostCurrent._main._pagename = "parkingbbmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 15: {
-mostCurrent._main._page = "mechbbindignmemu";
+mostCurrent._main._pagename = "mechbbindignmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 }
@@ -696,67 +696,67 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview")
 // of page keys.
 switch (BA.switchObjectToInt(_st,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16))) {
 case 0: {
-mostCurrent._main._page = "hlbcicmrleamemu";
+mostCurrent._main._pagename = "hlbcicmrleamemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 1: {
-mostCurrent._main._page = "hlacicmem";
+mostCurrent._main._pagename = "hlacicmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 2: {
-mostCurrent._main._page = "hracicmem";
+mostCurrent._main._pagename = "hracicmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 3: {
-mostCurrent._main._page = "hdchmrpiplmem";
+mostCurrent._main._pagename = "hdchmrpiplmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 4: {
-mostCurrent._main._page = "hmrpipcutchmem";
+mostCurrent._main._pagename = "hmrpipcutchmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 5: {
-mostCurrent._main._page = "hsg1mem";
+mostCurrent._main._pagename = "hsg1mem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 6: {
-mostCurrent._main._page = "hpantopiplleamem";
+mostCurrent._main._pagename = "hpantopiplleamem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 7: {
-mostCurrent._main._page = "hlmcbpbmem";
+mostCurrent._main._pagename = "hlmcbpbmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 8: {
-mostCurrent._main._page = "hbpdchmem";
+mostCurrent._main._pagename = "hbpdchmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 9: {
-mostCurrent._main._page = "hmmcbpipbremem";
+mostCurrent._main._pagename = "hmmcbpipbremem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 10: {
-mostCurrent._main._page = "htmcbpmem";
+mostCurrent._main._pagename = "htmcbpmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 11: {
-mostCurrent._main._page = "hlmcbpdamemu";
+mostCurrent._main._pagename = "hlmcbpdamemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 12: {
-mostCurrent._main._page = "hasusnfmem";
+mostCurrent._main._pagename = "hasusnfmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 13: {
-mostCurrent._main._page = "hpnubbmem";
+mostCurrent._main._pagename = "hpnubbmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 14: {
-mostCurrent._main._page = "hpbbbmem";
+mostCurrent._main._pagename = "hpbbbmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 case 15: {
-mostCurrent._main._page = "hmechbbmem";
+mostCurrent._main._pagename = "hmechbbmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
  break;}
 }

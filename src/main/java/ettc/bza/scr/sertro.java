@@ -594,270 +594,270 @@ public static String  _sv_itemclick(String _item) throws Exception{
 // Each entry sets the page key for the webview activity and opens it.
 switch (BA.switchObjectToInt(_item,"ICDJ SIV","INTERNAL FAULT Lamp Glowing","EXTERNAL FAULT lamp Glowing","SIV Not picking up","1st notch tripping SIV","CPs not working SIV","Impossible to close DJ(ICDJ)","No Tension","Operation A Beginning","Operation A Ending","Operation A Ending Part-2","Operation B Part-1","Operation B Part-2","Operation O","Operation 1","Operation 2","Tripping Without Apparent Cause","1st Notch Auto Regression with LSP","TLTE with LSB","TLTE without LSB","TLTE with GR progression","Low RS pressure","MR Not maintaining","BP not charging in Loco","BP not charging in Formation","Loco Brakes not applying","Loco Brakes not releasing","Horns Not working","LSCBHA glowing on run","LSRSI glowing on run","MPH/MVRH not working","MVSL1/MVSI1 not working","MVSL2/MVSI2 not working","Head Light not glowing","Flasher Light not working","Panto not raising","Cattle Run Over","Sanders not working","Speedometer Not Working","Resetting of BPEMS","Resetting of VCD","Find defective Loco in MU","Leading Loco Trouble in MU","Trailing Loco Trouble in MU","QLM alone acted","QLM acted with other relays","QRSI1 Energised","QRSI2 Energised","QOP-1 able to reset","QOP-1 unable to reset","QOP-2 able to reset","QOP-2 unable to reset","QOA able to reset","QOA unable to reset","Main Unit not working","ICDJ Microprocessor","TLTE with LSB Microprocessor","TLTE without LSB Microprocessor","TLTE with GR progression Microprocessor","Less Battery Voltage","Less Air Pressure","Q118 Not Energised","Q45 Not Energised","Q44 Not Energised","C118 Not closed","EFDJ Not energised","MTDJ not energised")) {
 case 0: {
-mostCurrent._main._pagekey /*String*/  = "icdjsivqtsd";
+mostCurrent._main._pagename /*String*/  = "icdjsivqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._main._pagekey /*String*/  = "internalsivqtsd";
+mostCurrent._main._pagename /*String*/  = "internalsivqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._main._pagekey /*String*/  = "externalfaultqtsd";
+mostCurrent._main._pagename /*String*/  = "externalfaultqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._main._pagekey /*String*/  = "sivnpqtsd";
+mostCurrent._main._pagename /*String*/  = "sivnpqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._main._pagekey /*String*/  = "siv1notqtsd";
+mostCurrent._main._pagename /*String*/  = "siv1notqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._main._pagekey /*String*/  = "sivcpsnw";
+mostCurrent._main._pagename /*String*/  = "sivcpsnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"icdjqtsd");
  break; }
 case 7: {
-mostCurrent._main._pagekey /*String*/  = "notensqtsd";
+mostCurrent._main._pagename /*String*/  = "notensqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._main._pagekey /*String*/  = "abegqtsd";
+mostCurrent._main._pagename /*String*/  = "abegqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._main._pagekey /*String*/  = "aendqtsd";
+mostCurrent._main._pagename /*String*/  = "aendqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._main._pagekey /*String*/  = "aend2qtsd";
+mostCurrent._main._pagename /*String*/  = "aend2qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._main._pagekey /*String*/  = "b1qtsd";
+mostCurrent._main._pagename /*String*/  = "b1qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._main._pagekey /*String*/  = "b2qtsd";
+mostCurrent._main._pagename /*String*/  = "b2qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._main._pagekey /*String*/  = "opoqtsd";
+mostCurrent._main._pagename /*String*/  = "opoqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._main._pagekey /*String*/  = "op1qtsd";
+mostCurrent._main._pagename /*String*/  = "op1qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._main._pagekey /*String*/  = "op2qtsd";
+mostCurrent._main._pagename /*String*/  = "op2qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._main._pagekey /*String*/  = "twacqtsd";
+mostCurrent._main._pagename /*String*/  = "twacqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent._main._pagekey /*String*/  = "1notarwlspqt";
+mostCurrent._main._pagename /*String*/  = "1notarwlspqt";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._main._pagekey /*String*/  = "tltelsbqtsd";
+mostCurrent._main._pagename /*String*/  = "tltelsbqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 19: {
-mostCurrent._main._pagekey /*String*/  = "tltewolsbqtsd";
+mostCurrent._main._pagename /*String*/  = "tltewolsbqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 20: {
-mostCurrent._main._pagekey /*String*/  = "tltewgrqtsd";
+mostCurrent._main._pagename /*String*/  = "tltewgrqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 21: {
-mostCurrent._main._pagekey /*String*/  = "rspnbqtsd";
+mostCurrent._main._pagename /*String*/  = "rspnbqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 22: {
-mostCurrent._main._pagekey /*String*/  = "mrnmqtsd";
+mostCurrent._main._pagename /*String*/  = "mrnmqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 23: {
-mostCurrent._main._pagekey /*String*/  = "bpnmqtsd";
+mostCurrent._main._pagename /*String*/  = "bpnmqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 24: {
-mostCurrent._main._pagekey /*String*/  = "bpnmforqtsd";
+mostCurrent._main._pagename /*String*/  = "bpnmforqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 25: {
-mostCurrent._main._pagekey /*String*/  = "lbsa9qtsd";
+mostCurrent._main._pagename /*String*/  = "lbsa9qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 26: {
-mostCurrent._main._pagekey /*String*/  = "lbnrsa9qtsd";
+mostCurrent._main._pagename /*String*/  = "lbnrsa9qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 27: {
-mostCurrent._main._pagekey /*String*/  = "hornqtsd";
+mostCurrent._main._pagename /*String*/  = "hornqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 28: {
-mostCurrent._main._pagekey /*String*/  = "lschbaqtsd";
+mostCurrent._main._pagename /*String*/  = "lschbaqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 29: {
-mostCurrent._main._pagekey /*String*/  = "lsrsionrunqtsd";
+mostCurrent._main._pagename /*String*/  = "lsrsionrunqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 30: {
-mostCurrent._main._pagekey /*String*/  = "mphmvrhnwqtsd";
+mostCurrent._main._pagename /*String*/  = "mphmvrhnwqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 31: {
-mostCurrent._main._pagekey /*String*/  = "mvsimvslqtsd";
+mostCurrent._main._pagename /*String*/  = "mvsimvslqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 32: {
-mostCurrent._main._pagekey /*String*/  = "mvsi2mvmt2nw";
+mostCurrent._main._pagename /*String*/  = "mvsi2mvmt2nw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 33: {
-mostCurrent._main._pagekey /*String*/  = "hlnwqtsd";
+mostCurrent._main._pagename /*String*/  = "hlnwqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 34: {
-mostCurrent._main._pagekey /*String*/  = "flnwqtsd";
+mostCurrent._main._pagename /*String*/  = "flnwqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 35: {
-mostCurrent._main._pagekey /*String*/  = "pantonrqtsd";
+mostCurrent._main._pagename /*String*/  = "pantonrqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 36: {
-mostCurrent._main._pagekey /*String*/  = "croqtsd";
+mostCurrent._main._pagename /*String*/  = "croqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 37: {
-mostCurrent._main._pagekey /*String*/  = "sandqtsd";
+mostCurrent._main._pagename /*String*/  = "sandqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 38: {
-mostCurrent._main._pagekey /*String*/  = "spmqtsd";
+mostCurrent._main._pagename /*String*/  = "spmqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 39: {
-mostCurrent._main._pagekey /*String*/  = "bpemsqtsd";
+mostCurrent._main._pagename /*String*/  = "bpemsqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 40: {
-mostCurrent._main._pagekey /*String*/  = "vcdqtsd";
+mostCurrent._main._pagename /*String*/  = "vcdqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 41: {
-mostCurrent._main._pagekey /*String*/  = "mudefectqtsd";
+mostCurrent._main._pagename /*String*/  = "mudefectqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 42: {
-mostCurrent._main._pagekey /*String*/  = "muleadqtsd";
+mostCurrent._main._pagename /*String*/  = "muleadqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 43: {
-mostCurrent._main._pagekey /*String*/  = "mutrailqtsd";
+mostCurrent._main._pagename /*String*/  = "mutrailqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 44: {
-mostCurrent._main._pagekey /*String*/  = "qlmaloneqtsd";
+mostCurrent._main._pagename /*String*/  = "qlmaloneqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 45: {
-mostCurrent._main._pagekey /*String*/  = "qlmotherqtsd";
+mostCurrent._main._pagename /*String*/  = "qlmotherqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 46: {
-mostCurrent._main._pagekey /*String*/  = "qrsi1qtsd";
+mostCurrent._main._pagename /*String*/  = "qrsi1qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 47: {
-mostCurrent._main._pagekey /*String*/  = "qrsi2qtsd";
+mostCurrent._main._pagename /*String*/  = "qrsi2qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 48: {
-mostCurrent._main._pagekey /*String*/  = "QOP1resetqtsd";
+mostCurrent._main._pagename /*String*/  = "QOP1resetqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 49: {
-mostCurrent._main._pagekey /*String*/  = "qop1noresetqtsd";
+mostCurrent._main._pagename /*String*/  = "qop1noresetqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 50: {
-mostCurrent._main._pagekey /*String*/  = "qop2reseqtsd";
+mostCurrent._main._pagename /*String*/  = "qop2reseqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 51: {
-mostCurrent._main._pagekey /*String*/  = "qop2noresetqtsd";
+mostCurrent._main._pagename /*String*/  = "qop2noresetqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 52: {
-mostCurrent._main._pagekey /*String*/  = "qoaresetqtsd";
+mostCurrent._main._pagename /*String*/  = "qoaresetqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 53: {
-mostCurrent._main._pagekey /*String*/  = "qoanoreset";
+mostCurrent._main._pagename /*String*/  = "qoanoreset";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 54: {
-mostCurrent._main._pagekey /*String*/  = "micromunw";
+mostCurrent._main._pagename /*String*/  = "micromunw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 55: {
-mostCurrent._main._pagekey /*String*/  = "icdjmicroqtsd";
+mostCurrent._main._pagename /*String*/  = "icdjmicroqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 56: {
-mostCurrent._main._pagekey /*String*/  = "tltewlsbmicroqtsd";
+mostCurrent._main._pagename /*String*/  = "tltewlsbmicroqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 57: {
-mostCurrent._main._pagekey /*String*/  = "tltewoslbqtsdmicro";
+mostCurrent._main._pagename /*String*/  = "tltewoslbqtsdmicro";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 58: {
-mostCurrent._main._pagekey /*String*/  = "tltewgrmicro";
+mostCurrent._main._pagename /*String*/  = "tltewgrmicro";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 59: {
-mostCurrent._main._pagekey /*String*/  = "baovqtsd";
+mostCurrent._main._pagename /*String*/  = "baovqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 60: {
-mostCurrent._main._pagekey /*String*/  = "mrnmqtsd";
+mostCurrent._main._pagename /*String*/  = "mrnmqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 61: {
-mostCurrent._main._pagekey /*String*/  = "q118qtsd";
+mostCurrent._main._pagename /*String*/  = "q118qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 62: {
-mostCurrent._main._pagekey /*String*/  = "q45qtsd";
+mostCurrent._main._pagename /*String*/  = "q45qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 63: {
-mostCurrent._main._pagekey /*String*/  = "q44qtsd";
+mostCurrent._main._pagename /*String*/  = "q44qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 64: {
-mostCurrent._main._pagekey /*String*/  = "C118qtsd";
+mostCurrent._main._pagename /*String*/  = "C118qtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 65: {
-mostCurrent._main._pagekey /*String*/  = "efdj";
+mostCurrent._main._pagename /*String*/  = "efdj";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 66: {
-mostCurrent._main._pagekey /*String*/  = "mtdj";
+mostCurrent._main._pagename /*String*/  = "mtdj";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }

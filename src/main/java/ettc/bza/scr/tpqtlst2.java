@@ -900,151 +900,151 @@ switch (BA.switchObjectToInt(_s,BA.NumberToString(2),BA.NumberToString(3),BA.Num
 case 0: {
 // The page key goes into main before StartActivity, because the webview activity reads it from
 // there when it starts. Reversing the two steps would let the page open with the previous key.
-mostCurrent._main._pagekey = "ceonoff";
+mostCurrent._main._pagename = "ceonoff";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._main._pagekey = "3p1";
+mostCurrent._main._pagename = "3p1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._main._pagekey = "3p6";
+mostCurrent._main._pagename = "3p6";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._main._pagekey = "3p11";
+mostCurrent._main._pagename = "3p11";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._main._pagekey = "f0108p1";
+mostCurrent._main._pagename = "f0108p1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._main._pagekey = "3p20";
+mostCurrent._main._pagename = "3p20";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._main._pagekey = "3p21";
+mostCurrent._main._pagename = "3p21";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._main._pagekey = "3p7";
+mostCurrent._main._pagename = "3p7";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._main._pagekey = "3p17";
+mostCurrent._main._pagename = "3p17";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._main._pagekey = "3p25";
+mostCurrent._main._pagename = "3p25";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._main._pagekey = "3p22";
+mostCurrent._main._pagename = "3p22";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._main._pagekey = "3p3";
+mostCurrent._main._pagename = "3p3";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._main._pagekey = "3p4";
+mostCurrent._main._pagename = "3p4";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._main._pagekey = "3p5";
+mostCurrent._main._pagename = "3p5";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._main._pagekey = "3p26";
+mostCurrent._main._pagename = "3p26";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._main._pagekey = "3p2";
+mostCurrent._main._pagename = "3p2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._main._pagekey = "3p8";
+mostCurrent._main._pagename = "3p8";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent._main._pagekey = "3p9";
+mostCurrent._main._pagename = "3p9";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._main._pagekey = "3p10";
+mostCurrent._main._pagename = "3p10";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 19: {
-mostCurrent._main._pagekey = "3p12";
+mostCurrent._main._pagename = "3p12";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 20: {
-mostCurrent._main._pagekey = "3p13";
+mostCurrent._main._pagename = "3p13";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 21: {
-mostCurrent._main._pagekey = "3p14";
+mostCurrent._main._pagename = "3p14";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 22: {
-mostCurrent._main._pagekey = "3p15";
+mostCurrent._main._pagename = "3p15";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 23: {
-mostCurrent._main._pagekey = "3p16";
+mostCurrent._main._pagename = "3p16";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 24: {
-mostCurrent._main._pagekey = "3p18";
+mostCurrent._main._pagename = "3p18";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 25: {
-mostCurrent._main._pagekey = "3p19";
+mostCurrent._main._pagename = "3p19";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 26: {
-mostCurrent._main._pagekey = "3p23";
+mostCurrent._main._pagename = "3p23";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 27: {
-mostCurrent._main._pagekey = "3p24";
+mostCurrent._main._pagename = "3p24";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 28: {
-mostCurrent._main._pagekey = "3p27";
+mostCurrent._main._pagename = "3p27";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 29: {
-mostCurrent._main._pagekey = "3p28";
+mostCurrent._main._pagename = "3p28";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 30: {
-mostCurrent._main._pagekey = "3p29";
+mostCurrent._main._pagename = "3p29";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 31: {
-mostCurrent._main._pagekey = "3p30";
+mostCurrent._main._pagename = "3p30";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 32: {
-mostCurrent._main._pagekey = "3p31";
+mostCurrent._main._pagename = "3p31";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 33: {
-mostCurrent._main._pagekey = "3p33";
+mostCurrent._main._pagename = "3p33";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 34: {
-mostCurrent._main._pagekey = "3ptnr";
+mostCurrent._main._pagename = "3ptnr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 35: {
-mostCurrent._main._pagekey = "coolingmode";
+mostCurrent._main._pagename = "coolingmode";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 36: {
-mostCurrent._main._pagekey = "e70dead";
+mostCurrent._main._pagename = "e70dead";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }
@@ -1054,151 +1054,151 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
 // language value other than "e" or "h" skips both switches, so no page opens.
 switch (BA.switchObjectToInt(_s,BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38))) {
 case 0: {
-mostCurrent._main._pagekey = "h3pceoffon";
+mostCurrent._main._pagename = "h3pceoffon";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._main._pagekey = "h3pbogiso";
+mostCurrent._main._pagename = "h3pbogiso";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._main._pagekey = "h3phfiso";
+mostCurrent._main._pagename = "h3phfiso";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._main._pagekey = "h3pigbttm";
+mostCurrent._main._pagename = "h3pigbttm";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._main._pagekey = "hf0108p1";
+mostCurrent._main._pagename = "hf0108p1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._main._pagekey = "hspeed1kmph";
+mostCurrent._main._pagename = "hspeed1kmph";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._main._pagekey = "hsp10kmph";
+mostCurrent._main._pagename = "hsp10kmph";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._main._pagekey = "h3pbogieme";
+mostCurrent._main._pagename = "h3pbogieme";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._main._pagekey = "h3pmrdrop";
+mostCurrent._main._pagename = "h3pmrdrop";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._main._pagekey = "h3pcatvoltol";
+mostCurrent._main._pagename = "h3pcatvoltol";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._main._pagekey = "hsp15 kmph";
+mostCurrent._main._pagename = "hsp15 kmph";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._main._pagekey = "h3p152";
+mostCurrent._main._pagename = "h3p152";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._main._pagekey = "h3phb1";
+mostCurrent._main._pagename = "h3phb1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._main._pagekey = "h3psb1";
+mostCurrent._main._pagename = "h3psb1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._main._pagekey = "h3pblkey";
+mostCurrent._main._pagename = "h3pblkey";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._main._pagekey = "h3p160";
+mostCurrent._main._pagename = "h3p160";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._main._pagekey = "h3plspte";
+mostCurrent._main._pagename = "h3plspte";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent._main._pagekey = "h3pbogieme";
+mostCurrent._main._pagename = "h3pbogieme";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._main._pagekey = "h3pmutrop";
+mostCurrent._main._pagename = "h3pmutrop";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 19: {
-mostCurrent._main._pagekey = "h3ptpws";
+mostCurrent._main._pagename = "h3ptpws";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 20: {
-mostCurrent._main._pagekey = "h3pdopradr";
+mostCurrent._main._pagename = "h3pdopradr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 21: {
-mostCurrent._main._pagekey = "h3ptfp";
+mostCurrent._main._pagename = "h3ptfp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 22: {
-mostCurrent._main._pagekey = "h3pcorrlit";
+mostCurrent._main._pagename = "h3pcorrlit";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 23: {
-mostCurrent._main._pagekey = "h3pohetrip";
+mostCurrent._main._pagename = "h3pohetrip";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 24: {
-mostCurrent._main._pagekey = "h3pcabchbpdro";
+mostCurrent._main._pagename = "h3pcabchbpdro";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 25: {
-mostCurrent._main._pagekey = "h3p300kn";
+mostCurrent._main._pagename = "h3p300kn";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 26: {
-mostCurrent._main._pagekey = "h3plbnr";
+mostCurrent._main._pagename = "h3plbnr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 27: {
-mostCurrent._main._pagekey = "h3pvcb";
+mostCurrent._main._pagename = "h3pvcb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 28: {
-mostCurrent._main._pagekey = "h3pbpcs";
+mostCurrent._main._pagename = "h3pbpcs";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 29: {
-mostCurrent._main._pagekey = "h3pcabiso";
+mostCurrent._main._pagename = "h3pcabiso";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 30: {
-mostCurrent._main._pagekey = "h3pcoolmod";
+mostCurrent._main._pagename = "h3pcoolmod";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 31: {
-mostCurrent._main._pagekey = "h3pgerenfai";
+mostCurrent._main._pagename = "h3pgerenfai";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 32: {
-mostCurrent._main._pagekey = "h3pvcd";
+mostCurrent._main._pagename = "h3pvcd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 33: {
-mostCurrent._main._pagekey = "h3phlnw";
+mostCurrent._main._pagename = "h3phlnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 34: {
-mostCurrent._main._pagekey = "h3ptnr";
+mostCurrent._main._pagename = "h3ptnr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 35: {
-mostCurrent._main._pagekey = "hcooling";
+mostCurrent._main._pagename = "hcooling";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 36: {
-mostCurrent._main._pagekey = "h3ptdmov";
+mostCurrent._main._pagename = "h3ptdmov";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }

@@ -517,7 +517,7 @@ anywheresoftware.b4a.objects.collections.List _list = new anywheresoftware.b4a.o
 _list = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3pinstru.txt");
 // The built index is kept in a static field so later creates in the same process reuse it instead
 // of reading the asset file again.
-listData = mostCurrent.searchView._buildindex(_list);
+listData = mostCurrent.searchView._setitems(_list);
  }else {
 // Relies on listData already holding an index built by an earlier first-time create in this
 // process.

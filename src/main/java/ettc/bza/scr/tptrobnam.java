@@ -592,71 +592,71 @@ switch (BA.switchObjectToInt(_n,BA.NumberToString(1),BA.NumberToString(2),BA.Num
 case 0: {
 // The page name is set before webview is started, so it is already in place when that activity is
 // created.
-mostCurrent._main._page = "aleev";
+mostCurrent._main._pagename = "aleev";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._main._page = "bpdrop";
+mostCurrent._main._pagename = "bpdrop";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._main._page = "cpcont";
+mostCurrent._main._pagename = "cpcont";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._main._page = "hl3p";
+mostCurrent._main._pagename = "hl3p";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._main._page = "igbt";
+mostCurrent._main._pagename = "igbt";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._main._page = "isobog154";
+mostCurrent._main._pagename = "isobog154";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._main._page = "isobogmcb";
+mostCurrent._main._pagename = "isobogmcb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._main._page = "3p23";
+mostCurrent._main._pagename = "3p23";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._main._page = "leakpnu";
+mostCurrent._main._pagename = "leakpnu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._main._page = "lowchba";
+mostCurrent._main._pagename = "lowchba";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._main._page = "lspwote";
+mostCurrent._main._pagename = "lspwote";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._main._page = "mrbpdroptp";
+mostCurrent._main._pagename = "mrbpdroptp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._main._page = "mrdropcp";
+mostCurrent._main._pagename = "mrdropcp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._main._page = "ocr";
+mostCurrent._main._pagename = "ocr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._main._page = "speed";
+mostCurrent._main._pagename = "speed";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._main._page = "tmode";
+mostCurrent._main._pagename = "tmode";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._main._page = "vcbnoclos";
+mostCurrent._main._pagename = "vcbnoclos";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }
@@ -666,71 +666,71 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
 // cases.
 switch (BA.switchObjectToInt(_n,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17))) {
 case 0: {
-mostCurrent._main._page = "h3peev";
+mostCurrent._main._pagename = "h3peev";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._main._page = "h3pbpdrop";
+mostCurrent._main._pagename = "h3pbpdrop";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._main._page = "h3pcpcw";
+mostCurrent._main._pagename = "h3pcpcw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._main._page = "h3phlnw";
+mostCurrent._main._pagename = "h3phlnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._main._page = "h3pigbt";
+mostCurrent._main._pagename = "h3pigbt";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._main._page = "h3p154sw";
+mostCurrent._main._pagename = "h3p154sw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._main._page = "h3pbiso";
+mostCurrent._main._pagename = "h3pbiso";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._main._page = "h3plbnr";
+mostCurrent._main._pagename = "h3plbnr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._main._page = "h3ppnleak";
+mostCurrent._main._pagename = "h3ppnleak";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._main._page = "h3plowchba";
+mostCurrent._main._pagename = "h3plowchba";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._main._page = "h3ptewlsp";
+mostCurrent._main._pagename = "h3ptewlsp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._main._page = "h3pmrnm";
+mostCurrent._main._pagename = "h3pmrnm";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._main._page = "h3pmrdropcp";
+mostCurrent._main._pagename = "h3pmrdropcp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._main._page = "h3pocr78";
+mostCurrent._main._pagename = "h3pocr78";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._main._page = "h3pspeed";
+mostCurrent._main._pagename = "h3pspeed";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._main._page = "h3ptrailingmode";
+mostCurrent._main._pagename = "h3ptrailingmode";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._main._page = "h3pvcbnc";
+mostCurrent._main._pagename = "h3pvcbnc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }

@@ -1,0 +1,2 @@
+Label label2
+ListView listview1

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for B4A's core runtime (anywheresoftware.b4a.AbsObjectWrapper), which no registry
+ * serves: a wrapper around an Android object.
+ */
+package anywheresoftware.b4a;
+
+public abstract class AbsObjectWrapper<T> {
+    private T object;
+
+    public T getObject() {
+        return object;
+    }
+
+    public void setObject(T object) {
+        this.object = object;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object object) {
+        ((AbsObjectWrapper<Object>) wrapper).setObject(object);
+        return wrapper;
+    }
+}
