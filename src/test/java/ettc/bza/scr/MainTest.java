@@ -13,7 +13,7 @@ import java.util.Arrays;
 public class MainTest {
     @Test
     public void choosingALanguageThenAScreenStartsIt() throws Exception {
-        main._language = "";
+        Screen.language("");
         Screen screen = Screen.start(main.class);
         assertEquals(Arrays.asList("English", "हिन्दी"), screen.rows());
 

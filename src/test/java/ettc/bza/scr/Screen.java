@@ -35,6 +35,12 @@ class Screen {
         this.activity = activity;
     }
 
+    /** Chooses the language as main does, after the process globals that the first screen sets. */
+    static void language(String language) {
+        main.initializeProcessGlobals();
+        main._language = language;
+    }
+
     /** Starts the activity as Android does and waits for its first layout (B4A's WaitForLayout). */
     static Screen start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,0 +1,1 @@
+ImageView imageview1

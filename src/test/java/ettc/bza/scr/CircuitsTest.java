@@ -1,0 +1,25 @@
+package ettc.bza.scr;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CircuitsTest {
+    private static String open(String language, String row) throws Exception {
+        Screen.language(language);
+        Screen circuits = Screen.start(circuits.class);
+        circuits.tap(row);
+        Screen diagram = circuits.next();
+        assertEquals(cktsnew.class, diagram.activity.getClass());
+        return diagram.image();
+    }
+
+    @Test
+    public void aCircuitOpensItsDiagramInEitherLanguage() throws Exception {
+        assertEquals("rbg5.jpg", open("e", "RB Circuit(WAG-5)"));
+        assertEquals("mulc.png", open("h", "MU लोको लाईन कांटेक्टर सर्किट"));
+    }
+}
