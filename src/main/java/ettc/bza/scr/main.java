@@ -406,9 +406,23 @@ mostCurrent._listview1.Clear();
 if ((_language).equals("e")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Loco Troubleshooting"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Conventional Loco Circuits"),(Object)("circuits"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Miscellaneous Failures Conventional"),(Object)("convmis"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU/EMU Instructions/Operations"),(Object)("meminstru"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("EMU/MEMU Misc. Failures"),(Object)("memmis"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("EMU/MEMU Pneumatic Failures"),(Object)("mempn"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Quick Trouble Shooting"),(Object)("tpqtlst"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase faults by name"),(Object)("tptrobnam"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Troubleshooting Tips"),(Object)("tpqtlst2"));
  }else if((_language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("लोको ट्रबलशूटिंग"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोकोमोटिव सर्किट"),(Object)("circuits"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("अतिरिक्त फेलियर"),(Object)("convmis"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU/EMU अनुदेश/संचालन"),(Object)("meminstru"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("EMU/MEMU अतिरिक्त फेलियर"),(Object)("memmis"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("EMU/MEMU न्यूमेटिक फेलियर"),(Object)("mempn"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Quick Trouble Shooting"),(Object)("tpqtlst"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("फॉल्ट क्र. के बिना दोष"),(Object)("tptrobnam"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("शीघ्र दोष निवारण"),(Object)("tpqtlst2"));
  }else {
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Choose Language / भाषा चुनें"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("English"),(Object)("e"));
