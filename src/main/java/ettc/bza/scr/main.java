@@ -413,6 +413,9 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("EMU/MEMU Pneumati
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Quick Trouble Shooting"),(Object)("tpqtlst"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase faults by name"),(Object)("tptrobnam"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Troubleshooting Tips"),(Object)("tpqtlst2"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase Faults Search"),(Object)("serfau"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Conventional Loco Troubleshooting Search"),(Object)("sertro"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase Instructions Search"),(Object)("tpserinstru"));
  }else if((_language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("लोको ट्रबलशूटिंग"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोकोमोटिव सर्किट"),(Object)("circuits"));
@@ -423,6 +426,9 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("EMU/MEMU न्�
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Quick Trouble Shooting"),(Object)("tpqtlst"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("फॉल्ट क्र. के बिना दोष"),(Object)("tptrobnam"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("शीघ्र दोष निवारण"),(Object)("tpqtlst2"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 फेज फॉल्ट खोज"),(Object)("serfau"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोको ट्रबलशूटिंग खोज"),(Object)("sertro"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 फेज अनुदेश खोज"),(Object)("tpserinstru"));
  }else {
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Choose Language / भाषा चुनें"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("English"),(Object)("e"));
