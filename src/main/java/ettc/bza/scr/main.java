@@ -416,6 +416,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3Phase Troublesho
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase Faults Search"),(Object)("serfau"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Conventional Loco Troubleshooting Search"),(Object)("sertro"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase Instructions Search"),(Object)("tpserinstru"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU Circuits"),(Object)("cktsmemu"));
  }else if((_language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("लोको ट्रबलशूटिंग"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोकोमोटिव सर्किट"),(Object)("circuits"));
@@ -429,6 +430,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("शीघ्र �
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 फेज फॉल्ट खोज"),(Object)("serfau"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोको ट्रबलशूटिंग खोज"),(Object)("sertro"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 फेज अनुदेश खोज"),(Object)("tpserinstru"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU सर्किट"),(Object)("cktsmemu"));
  }else {
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Choose Language / भाषा चुनें"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("English"),(Object)("e"));
