@@ -417,6 +417,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase Faults Se
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Conventional Loco Troubleshooting Search"),(Object)("sertro"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 Phase Instructions Search"),(Object)("tpserinstru"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU Circuits"),(Object)("cktsmemu"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Enter Fault Number"),(Object)("ch_fault2"));
  }else if((_language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("लोको ट्रबलशूटिंग"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोकोमोटिव सर्किट"),(Object)("circuits"));
@@ -431,6 +432,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 फेज फ�
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("सरल लोको ट्रबलशूटिंग खोज"),(Object)("sertro"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("3 फेज अनुदेश खोज"),(Object)("tpserinstru"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU सर्किट"),(Object)("cktsmemu"));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("फाल्ट नंबर डालिये"),(Object)("ch_fault2"));
  }else {
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Choose Language / भाषा चुनें"));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("English"),(Object)("e"));
