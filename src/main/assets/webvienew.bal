@@ -1,0 +1,1 @@
+WebView webview1
