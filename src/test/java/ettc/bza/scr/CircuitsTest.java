@@ -10,11 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CircuitsTest {
     private static String open(String language, String row) throws Exception {
         Screen.language(language);
-        Screen circuits = Screen.start(circuits.class);
-        circuits.tap(row);
-        Screen diagram = circuits.next();
-        assertEquals(cktsnew.class, diagram.activity.getClass());
-        return diagram.image();
+        return Screen.start(circuits.class).open(row, cktsnew.class).image();
     }
 
     @Test

@@ -15,10 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CktsmemuTest {
     private static String image(Screen list, String row) throws Exception {
-        list.tap(row);
-        Screen diagram = list.next();
-        assertEquals(cktsnew2.class, diagram.activity.getClass());
-        return diagram.image();
+        return list.open(row, cktsnew2.class).image();
     }
 
     @Test

@@ -12,17 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Each list screen: a row opens its help page in webview, in English and (where it has one) Hindi. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private static Screen tap(Class<? extends Activity> list, String language, String row) throws Exception {
+    private static Screen list(Class<? extends Activity> list, String language) throws Exception {
         Screen.language(language);
-        Screen screen = Screen.start(list);
-        screen.tap(row);
-        return screen.next();
+        return Screen.start(list);
     }
 
     private static String page(Class<? extends Activity> list, String language, String row) throws Exception {
-        Screen shown = tap(list, language, row);
-        assertEquals(webview.class, shown.activity.getClass());
-        return shown.page();
+        return list(list, language).open(row, webview.class).page();
     }
 
     private static final String ASSET = "file:///android_asset/";
@@ -30,7 +26,7 @@ public class ListScreensTest {
     @Test
     public void convmis() throws Exception {
         assertEquals(ASSET + "hl.html", page(convmis.class, "e", "Headlight not glowing"));
-        assertEquals(ccptconv.class, tap(convmis.class, "e", "CCPT Repeatedly Melting").activity.getClass());
+        list(convmis.class, "e").open("CCPT Repeatedly Melting", ccptconv.class);
         assertEquals(ASSET + "hccptrmconvde.html", page(convmis.class, "h", "CCPT बार बार मेल्ट हो रहा है"));
     }
 
@@ -65,7 +61,9 @@ public class ListScreensTest {
 
     @Test
     public void tpqtlst2() throws Exception {
-        assertNull(tap(tpqtlst2.class, "e", "Troubleshooting Tips"));
+        Screen tips = list(tpqtlst2.class, "e");
+        tips.tap("Troubleshooting Tips");
+        assertNull(tips.next());
         assertEquals(ASSET + "f0108p1.html", page(tpqtlst2.class, "e", "F0108P1 Primary Over Current"));
         assertEquals(ASSET + "hsp15 kmph.html", page(tpqtlst2.class, "h", "15 kmph से अधिक गति नही बढ़ रही है"));
     }

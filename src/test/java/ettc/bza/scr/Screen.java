@@ -156,6 +156,15 @@ class Screen {
         tap(index);
     }
 
+    /** Taps the row and returns the screen that it starts, which must be of that type. */
+    Screen open(String row, Class<? extends Activity> type) throws ClassNotFoundException {
+        tap(row);
+        Screen next = next();
+        if (next == null || next.activity.getClass() != type)
+            throw new AssertionError(row + " started " + (next == null ? "nothing" : next.activity) + ", not " + type);
+        return next;
+    }
+
     void type(String text) {
         find(EditText.class).setText(text);
         idle();

@@ -16,10 +16,7 @@ public class SearchScreensTest {
     private static final String ASSET = "file:///android_asset/";
 
     private static String open(Screen search, String title) throws Exception {
-        search.tap(title);
-        Screen shown = search.next();
-        assertEquals(webview.class, shown.activity.getClass());
-        return shown.page();
+        return search.open(title, webview.class).page();
     }
 
     @Test
@@ -56,8 +53,7 @@ public class SearchScreensTest {
     public void sertro() throws Exception {
         Screen search = Screen.start(sertro.class);
         assertEquals(ASSET + "notensqtsd.html", open(search, "No Tension"));
-        search.tap("Impossible to close DJ(ICDJ)");
-        assertEquals(icdjqtsd.class, search.next().activity.getClass());
+        search.open("Impossible to close DJ(ICDJ)", icdjqtsd.class);
     }
 
     @Test
