@@ -592,13 +592,13 @@ mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 /**
- * The selected item's value is matched against "1" to "42", and the case index is that value minus
- * one; for example, value 3 gives case 2 and opens "rbg5.jpg". A value outside 1 to 42 matches no
+ * The selected item's value is matched against "1" to "43", and the case index is that value minus
+ * one; for example, value 3 gives case 2 and opens "rbg5.jpg". A value outside 1 to 43 matches no
  * case, so the tap does nothing.
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
  // the item values are the numbers given in _fill_list; each opens its circuit image in cktsnew
-switch (BA.switchObjectToInt(BA.ObjectToString(mostCurrent._listview1.GetItem(_position)),BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38),BA.NumberToString(39),BA.NumberToString(40),BA.NumberToString(41),BA.NumberToString(42))) {
+switch (BA.switchObjectToInt(BA.ObjectToString(mostCurrent._listview1.GetItem(_position)),BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38),BA.NumberToString(39),BA.NumberToString(40),BA.NumberToString(41),BA.NumberToString(42),BA.NumberToString(43))) {
 case 0: {
 // In every case the file name is stored in main's _tdl before cktsnew is started.
 mostCurrent._mainpage._tdl = "powerg5.jpg";
@@ -769,6 +769,10 @@ case 41: {
 mostCurrent._mainpage._tdl = "muq49.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
+case 42: {
+mostCurrent._mainpage._tdl = "mublowers.jpg";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
+ break; }
 }
 ;
 return "";
@@ -832,7 +836,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos DJ Contr
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Panto Circuit"),(Object)(38));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Line Contactors Circuit"),(Object)(39));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Compressor Circuit"),(Object)(40));
-mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Blowers Circuit"),(Object)(41));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Blowers Circuit"),(Object)(43));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Tap Changer Circuit"),(Object)(41));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Q49 Control Circuit"),(Object)(42));
  }else if((mostCurrent._mainpage._language).equals("h")) { 
@@ -876,7 +880,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको D
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको पैंटो सर्किट"),(Object)(38));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको लाईन कांटेक्टर सर्किट"),(Object)(39));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको कम्प्रेसर सर्किट"),(Object)(40));
-mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको ब्लोअर सर्किट"),(Object)(41));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको ब्लोअर सर्किट"),(Object)(43));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको टैप चेंजर सर्किट"),(Object)(41));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU लोको Q-49 कंट्रोल सर्किट"),(Object)(42));
  };

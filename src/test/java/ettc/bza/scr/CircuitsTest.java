@@ -18,4 +18,11 @@ public class CircuitsTest {
         assertEquals("rbg5.jpg", open("e", "RB Circuit(WAG-5)"));
         assertEquals("mulc.png", open("h", "MU लोको लाईन कांटेक्टर सर्किट"));
     }
+
+    @Test
+    public void theMuBlowersRowOpensItsOwnDiagramNotTheTapChangers() throws Exception {
+        assertEquals("mublowers.jpg", open("e", "MU Locos Blowers Circuit"));
+        assertEquals("mublowers.jpg", open("h", "MU लोको ब्लोअर सर्किट"));
+        assertEquals("mutc.jpg", open("h", "MU लोको टैप चेंजर सर्किट"));
+    }
 }
