@@ -874,7 +874,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
 case 13: {
-mostCurrent._main._pagename /*String*/  = "hchbeeneremu";
+mostCurrent._main._pagename /*String*/  = "hemucheck";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break;
 }
