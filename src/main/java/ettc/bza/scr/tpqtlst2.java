@@ -1122,7 +1122,7 @@ mostCurrent._main._pagename = "h3plspte";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent._main._pagename = "h3pbogieme";
+mostCurrent._main._pagename = "h3pbogisomsg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {

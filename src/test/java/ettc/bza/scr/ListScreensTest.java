@@ -34,6 +34,7 @@ public class ListScreensTest {
     public void meminstru() throws Exception {
         assertEquals(ASSET + "bptmmts.html", page(meminstru.class, "e", "BP Test in MMTS"));
         assertEquals(ASSET + "hgdktemu.html", page(meminstru.class, "h", "गार्ड Key संचालन"));
+        assertEquals(ASSET + "hemucheck.html", page(meminstru.class, "h", "MEMU चेक"));
     }
 
     @Test
@@ -66,5 +67,6 @@ public class ListScreensTest {
         assertNull(tips.next());
         assertEquals(ASSET + "f0108p1.html", page(tpqtlst2.class, "e", "F0108P1 Primary Over Current"));
         assertEquals(ASSET + "hsp15 kmph.html", page(tpqtlst2.class, "h", "15 kmph से अधिक गति नही बढ़ रही है"));
+        assertEquals(ASSET + "h3pbogisomsg.html", page(tpqtlst2.class, "h", "बिना किसी मैसेज के बोगी आइसोलेट होना"));
     }
 }
