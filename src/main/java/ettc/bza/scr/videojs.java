@@ -173,8 +173,8 @@ _html.Append("<script src='http://videojs-host.example/videojs/video.js'></scrip
 _html.Append("</head>").Append(__c.CRLF);
 _html.Append("<body>").Append(__c.CRLF);
 _html.Append("<div class='video-js-responsive-container vjs-hd'>").Append(__c.CRLF);
-_html.Append("<video id='layangStreaming' class='video-js vjs-default-skin' controls data-videojs-auto-height='16:9', 'preload':'auto'").Append(__c.CRLF);
-_html.Append("data-setup='{'autoplay':'true'}'>").Append(__c.CRLF);
+_html.Append("<video id='layangStreaming' class='video-js vjs-default-skin' controls data-videojs-auto-height='16:9' preload='auto'").Append(__c.CRLF);
+_html.Append("data-setup='{\"autoplay\":true}'>").Append(__c.CRLF);
 // The asset URL goes inside single quotes in the source tag, so the player is handed that one file
 // as MP4.
 _html.Append("<source src='"+_toasseturl(ettc.bza.scr.main._text3)+"' type='video/mp4' />\n");
