@@ -64,26 +64,26 @@ public LabelWrapper _label2 = null;
  * Read for _language when building the list, and written with _imageflag and _imagefile when a row
  * is tapped.
  */
-public main _main2 = null;
-public memumain _memumain5 = null;
-public memtra _memtra4 = null;
-public sivfail _sivfailpg = null;
-public mpfail _mpfailpg = null;
-public mufail _mufailpg = null;
-public ch_fault2 _ch_faultpg = null;
-public starting _arrmemumain = null;
-public scre5 _tuslogin = null;
-public tpinstru _tpinstrupage = null;
-public memlockts _memcont = null;
-public ccbqtsdss _ccbqtsdssp = null;
-public ccptconv _qtsdtc = null;
-public ch_fault _mduired = null;
-public circuits _mainpage = null;
-public ckts _phumatic = null;
-public cktsnew _fqtsckt = null;
-public cktsnew2 _qtspgwavew = null;
-public contqt _conttro = null;
-public contqtsm _usket_instru = null;
+public main _main = null;
+public memumain _memumain = null;
+public memtra _memtra = null;
+public sivfail _sivfail = null;
+public mpfail _mpfail = null;
+public mufail _mufail = null;
+public ch_fault2 _ch_fault2 = null;
+public starting _starting = null;
+public scre5 _scre5 = null;
+public tpinstru _tpinstru = null;
+public memlockts _memlockts = null;
+public ccbqtsdss _ccbqtsdss = null;
+public ccptconv _ccptconv = null;
+public ch_fault _ch_fault = null;
+public circuits _circuits = null;
+public ckts _ckts = null;
+public cktsnew _cktsnew = null;
+public cktsnew2 _cktsnew2 = null;
+public contqt _contqt = null;
+public contqtsm _contqtsm = null;
 public convbr _convbr = null;
 public convch _convch = null;
 public convch2 _convch2 = null;
@@ -94,26 +94,26 @@ public convinsaf _convinsaf = null;
 public convinstru _convinstru = null;
 public convintech _convintech = null;
 public convloc _convloc = null;
-public convmain _fmtwin = null;
-public convmis _fmtvidcv = null;
-public convope _qtsdbr = null;
-public convpnu _qtsdpwv = null;
-public convqtt _qtsdfan = null;
-public convsafrel _qtsdsimp = null;
-public convsimp _tasklist = null;
-public convtes _qtsdsd = null;
-public convtf _brquiz = null;
-public convtrip _tripquiz = null;
-public convts1 _microqt = null;
-public convtssel _curqs = null;
+public convmain _convmain = null;
+public convmis _convmis = null;
+public convope _convope = null;
+public convpnu _convpnu = null;
+public convqtt _convqtt = null;
+public convsafrel _convsafrel = null;
+public convsimp _convsimp = null;
+public convtes _convtes = null;
+public convtf _convtf = null;
+public convtrip _convtrip = null;
+public convts1 _convts1 = null;
+public convtssel _convtssel = null;
 public g9loc _g9loc = null;
-public icdj _qtsdope = null;
+public icdj _icdj = null;
 public icdjqtsd _icdjqtsd = null;
 public iv _iv = null;
 public loc3 _loc3 = null;
 public ma5 _ma5 = null;
 public ma6 _ma6 = null;
-public maintckts _mainpanel = null;
+public maintckts _maintckts = null;
 public memicdj _memicdj = null;
 public meminstru _meminstru = null;
 public memloc _memloc = null;
@@ -123,23 +123,23 @@ public memtrip _memtrip = null;
 public no _no = null;
 public opa _opa = null;
 public opb _opb = null;
-public qtmicr _tpscrpage = null;
-public qtmu _promaps = null;
-public qtsafty _qtsdmuntra = null;
-public qtsdmisc _qtsdcht = null;
-public qtsdpnu _tc = null;
-public qtsdtfcon _mcwork = null;
-public qtsdtripconv _ebrake = null;
+public qtmicr _qtmicr = null;
+public qtmu _qtmu = null;
+public qtsafty _qtsafty = null;
+public qtsdmisc _qtsdmisc = null;
+public qtsdpnu _qtsdpnu = null;
+public qtsdtfcon _qtsdtfcon = null;
+public qtsdtripconv _qtsdtripconv = null;
 public qtsiv _qtsiv = null;
 public qttssel _qttssel = null;
 public scre5h _scre5h = null;
 public serfau _serfau = null;
-public sertro _tpserialpage = null;
+public sertro _sertro = null;
 public starter _starter = null;
-public threepsel _pa = null;
+public threepsel _threepsel = null;
 public tpbrak _tpbrak = null;
-public tpccb1 _weia = null;
-public tpccb2 _weib = null;
+public tpccb1 _tpccb1 = null;
+public tpccb2 _tpccb2 = null;
 public tpch _tpch = null;
 public tpch2 _tpch2 = null;
 public tpchlst _tpchlst = null;
@@ -149,18 +149,18 @@ public tpdl _tpdl = null;
 public tpdl2 _tpdl2 = null;
 public tpdl3 _tpdl3 = null;
 public tpe70 _tpe70 = null;
-public tpelckts _tpescrpage = null;
+public tpelckts _tpelckts = null;
 public tpinsa _tpinsa = null;
 public tpinstru2 _tpinstru2 = null;
 public tpiso _tpiso = null;
 public tploc _tploc = null;
-public tpmain _mainpageee = null;
-public tpmain2 _tsacpage = null;
-public tpmcbtrip _convpage = null;
-public tppnckts _tpstrpage = null;
-public tppnpanl _aol = null;
-public tpqtdis _tpqtdispage = null;
-public tpqtlst _tuv = null;
+public tpmain _tpmain = null;
+public tpmain2 _tpmain2 = null;
+public tpmcbtrip _tpmcbtrip = null;
+public tppnckts _tppnckts = null;
+public tppnpanl _tppnpanl = null;
+public tpqtdis _tpqtdis = null;
+public tpqtlst _tpqtlst = null;
 public tpqtlst2 _tpqtlst2 = null;
 public tprf _tprf = null;
 public tpsd _tpsd = null;
@@ -172,8 +172,8 @@ public trosign _trosign = null;
 public trosign2 _trosign2 = null;
 public vv _vv = null;
 public vv2 _vv2 = null;
-public webview _expc = null;
-public wv2 _cv = null;
+public webview _webview = null;
+public wv2 _wv2 = null;
 
 @Override
 public void addMenuItem(B4AMenuItem item) {
@@ -550,9 +550,9 @@ return "";
 }
 public static String  _initlayout() throws Exception{
 // The header text is set only for "e" and "h". Any other language leaves the label blank.
-if ((mostCurrent._main2._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("MEMU Circuits"));
- }else if((mostCurrent._main2._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("MEMU \u0938\u0930\u094d\u0915\u093f\u091f"));
  };
 mostCurrent._label2.setTextSize((float) (20));
@@ -577,7 +577,7 @@ mostCurrent._splistview.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.
 // Both language branches must give each row the same value, 1 to 33, because _spl_itemclick picks
 // the image by value and not by the displayed text. Values 1 and 21 are the section headers. A
 // language other than "e" or "h" leaves the list empty, and a null _language throws on equals.
-if ((mostCurrent._main2._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 // _frs is re-initialized for every row, so Underscore2 and Color2 must run after Initialize and
 // before AddSingleLine2, or the style lands on the wrong row. Color2 and Underscore2 style the
 // text between each pair of the given tokens.
@@ -682,7 +682,7 @@ mostCurrent._splistview.AddSingleLine2(BA.ObjectToCharSequence(mostCurrent._frs.
 mostCurrent._frs.Initialize(BA.ObjectToCharSequence("{B}Pneumatic system of EMU/MEMU{B}"));
 mostCurrent._frs.Color2(Colors.ARGB(255,128,0,128),"{B}");
 mostCurrent._splistview.AddSingleLine2(BA.ObjectToCharSequence(mostCurrent._frs.getObject()),(Object)(33));
- }else if((mostCurrent._main2._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 mostCurrent._frs.Initialize(BA.ObjectToCharSequence("{B}{U}\u0935\u093f\u0926\u094d\u092f\u0941\u0924\u0940\u092f \u0932\u094b\u0915\u094b \u0938\u0930\u094d\u0915\u093f\u091f{U}{B}"));
 mostCurrent._frs.Underscore2("{U}");
 mostCurrent._frs.Color2(Colors.ARGB(255,21,79,18),"{B}");
@@ -815,158 +815,158 @@ switch (BA.switchObjectToInt(BA.ObjectToString(mostCurrent._splistview.GetItem(_
 case 1: {
 // Both main2 fields are written before StartActivity, so they hold this row's image when cktsnew2
 // is started.
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "acpmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "acpmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 2: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "aflmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "aflmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 3: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "auxckt1.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "auxckt1.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 4: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "auxckt2.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "auxckt2.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 5: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "chba.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "chba.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 6: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "compmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "compmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 7: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "fanscontrolmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "fanscontrolmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 8: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "fansmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "fansmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 9: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "fullpowermemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "fullpowermemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 10: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "halfpowermemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "halfpowermemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 11: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "lampcktmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "lampcktmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 12: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "powerckt.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "powerckt.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 13: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "reversmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "reversmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 14: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "speedsensememu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "speedsensememu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 15: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "srcontrolmem.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "srcontrolmem.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 16: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "synchrocpmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "synchrocpmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 17: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "tapchanmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "tapchanmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 18: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "tpwsmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "tpwsmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 19: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "weakfieldmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "weakfieldmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 21: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "airsusmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "airsusmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 22: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "autoappmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "autoappmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 23: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "epmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "epmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 24: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "horns3waymemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "horns3waymemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 25: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "hornsmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "hornsmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 26: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "pantovcbmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "pantovcbmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 27: {
-mostCurrent._main2._imageflag = BA.NumberToString(1);
-mostCurrent._main2._imagefile = "pbmodi2memu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(1);
+mostCurrent._main._imagefile = "pbmodi2memu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 28: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "pbmodimemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "pbmodimemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 29: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "pboldmemu.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "pboldmemu.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 30: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "pneuloc.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "pneuloc.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 31: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "pneulocmc.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "pneulocmc.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 case 32: {
-mostCurrent._main2._imageflag = BA.NumberToString(0);
-mostCurrent._main2._imagefile = "pneumatic.jpg";
+mostCurrent._main._imageflag = BA.NumberToString(0);
+mostCurrent._main._imagefile = "pneumatic.jpg";
 Common.StartActivity(processBA,"cktsnew2");
  break; }
 // Header rows and any value not in the candidate list end here and start nothing.
