@@ -456,116 +456,116 @@ public anywheresoftware.b4a.phone.Phone _phone = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
-public ettc.bza.scr.main _mainpage = null;
-public ettc.bza.scr.memumain _memumainpage = null;
-public ettc.bza.scr.memtra _memtrapage = null;
-public ettc.bza.scr.sivfail _sivfailpage = null;
-public ettc.bza.scr.mpfail _mpfailpage = null;
-public ettc.bza.scr.mufail _mufailpage = null;
+public ettc.bza.scr.main _main = null;
+public ettc.bza.scr.memumain _memumain = null;
+public ettc.bza.scr.memtra _memtra = null;
+public ettc.bza.scr.sivfail _sivfail = null;
+public ettc.bza.scr.mpfail _mpfail = null;
+public ettc.bza.scr.mufail _mufail = null;
 public ettc.bza.scr.ch_fault2 _ch_fault2 = null;
-public ettc.bza.scr.starting _startingpage = null;
-public ettc.bza.scr.scre5 _scre5page = null;
-public ettc.bza.scr.tpinstru _tpinstrupage = null;
-public ettc.bza.scr.memlockts _memlocktspage = null;
-public ettc.bza.scr.ccbqtsdss _ccbqtsdsspage = null;
-public ettc.bza.scr.ccptconv _ccptconvpage = null;
+public ettc.bza.scr.starting _starting = null;
+public ettc.bza.scr.scre5 _scre5 = null;
+public ettc.bza.scr.tpinstru _tpinstru = null;
+public ettc.bza.scr.memlockts _memlockts = null;
+public ettc.bza.scr.ccbqtsdss _ccbqtsdss = null;
+public ettc.bza.scr.ccptconv _ccptconv = null;
 public ettc.bza.scr.ch_fault _ch_fault = null;
-public ettc.bza.scr.ckts _cktspage = null;
-public ettc.bza.scr.cktsmemu _cktsmemupage = null;
-public ettc.bza.scr.cktsnew _cktsnewpage = null;
-public ettc.bza.scr.cktsnew2 _cktsnew2page = null;
-public ettc.bza.scr.contqt _contqtpage = null;
-public ettc.bza.scr.contqtsm _contqtsmpage = null;
-public ettc.bza.scr.convbr _convbrpage = null;
-public ettc.bza.scr.convch _convchpage = null;
-public ettc.bza.scr.convch2 _convch2page = null;
-public ettc.bza.scr.convchlst _convchlstpage = null;
-public ettc.bza.scr.convdata _convdatapage = null;
-public ettc.bza.scr.convins _convinspage = null;
-public ettc.bza.scr.convinsaf _convinsafpage = null;
-public ettc.bza.scr.convinstru _convinstrupage = null;
-public ettc.bza.scr.convintech _convintechpage = null;
-public ettc.bza.scr.convloc _convlocpage = null;
-public ettc.bza.scr.convmain _convmainpage = null;
-public ettc.bza.scr.convmis _convmispage = null;
-public ettc.bza.scr.convope _convopepage = null;
-public ettc.bza.scr.convpnu _convpnupage = null;
-public ettc.bza.scr.convqtt _convqttpage = null;
-public ettc.bza.scr.convsafrel _convsafrelpage = null;
-public ettc.bza.scr.convsimp _convsimppage = null;
-public ettc.bza.scr.convtes _convtespage = null;
-public ettc.bza.scr.convtf _convtfpage = null;
-public ettc.bza.scr.convtrip _convtrippage = null;
-public ettc.bza.scr.convts1 _convts1page = null;
-public ettc.bza.scr.convtssel _convtsselpage = null;
-public ettc.bza.scr.g9loc _g9locpage = null;
-public ettc.bza.scr.icdj _icdjpage = null;
-public ettc.bza.scr.icdjqtsd _icdjqtsdpage = null;
-public ettc.bza.scr.iv _ivpage = null;
-public ettc.bza.scr.loc3 _loc3page = null;
-public ettc.bza.scr.ma5 _ma5page = null;
-public ettc.bza.scr.ma6 _ma6page = null;
-public ettc.bza.scr.maintckts _maintcktspage = null;
-public ettc.bza.scr.memicdj _memicdjpage = null;
-public ettc.bza.scr.meminstru _meminstrupage = null;
-public ettc.bza.scr.memloc _memlocpage = null;
-public ettc.bza.scr.memmis _memmispage = null;
-public ettc.bza.scr.mempn _mempnpage = null;
-public ettc.bza.scr.memtrip _memtrippage = null;
-public ettc.bza.scr.no _nopage = null;
-public ettc.bza.scr.opa _opapage = null;
-public ettc.bza.scr.opb _opbpage = null;
-public ettc.bza.scr.qtmicr _qtmicrpage = null;
-public ettc.bza.scr.qtmu _qtmupage = null;
-public ettc.bza.scr.qtsafty _qtsaftypage = null;
-public ettc.bza.scr.qtsdmisc _qtsdmiscpage = null;
-public ettc.bza.scr.qtsdpnu _qtsdpnupage = null;
-public ettc.bza.scr.qtsdtfcon _qtsdtfconpage = null;
-public ettc.bza.scr.qtsdtripconv _qtsdtripconvpage = null;
-public ettc.bza.scr.qtsiv _qtsivpage = null;
-public ettc.bza.scr.qttssel _qttsselpage = null;
-public ettc.bza.scr.scre5h _scre5hpage = null;
-public ettc.bza.scr.serfau _serfaupage = null;
-public ettc.bza.scr.sertro _sertropage = null;
-public ettc.bza.scr.starter _starterpage = null;
-public ettc.bza.scr.threepsel _threepselpage = null;
-public ettc.bza.scr.tpbrak _tpbrakpage = null;
-public ettc.bza.scr.tpccb1 _tpccb1page = null;
-public ettc.bza.scr.tpccb2 _tpccb2page = null;
-public ettc.bza.scr.tpch _tpchpage = null;
-public ettc.bza.scr.tpch2 _tpch2page = null;
-public ettc.bza.scr.tpchlst _tpchlstpage = null;
-public ettc.bza.scr.tpckt _tpcktpage = null;
-public ettc.bza.scr.tpdata _tpdatapage = null;
-public ettc.bza.scr.tpdl _tpdlpage = null;
-public ettc.bza.scr.tpdl2 _tpdl2page = null;
-public ettc.bza.scr.tpdl3 _tpdl3page = null;
-public ettc.bza.scr.tpe70 _tpe70page = null;
-public ettc.bza.scr.tpelckts _tpelcktspage = null;
-public ettc.bza.scr.tpinsa _tpinsapage = null;
-public ettc.bza.scr.tpinstru2 _tpinstru2page = null;
-public ettc.bza.scr.tpiso _tpisopage = null;
-public ettc.bza.scr.tploc _tplocpage = null;
-public ettc.bza.scr.tpmain _tpmainpage = null;
-public ettc.bza.scr.tpmain2 _tpmain2page = null;
-public ettc.bza.scr.tpmcbtrip _tpmcbtrippage = null;
-public ettc.bza.scr.tppnckts _tppncktspage = null;
-public ettc.bza.scr.tppnpanl _tppnpanlpage = null;
-public ettc.bza.scr.tpqtdis _tpqtdispage = null;
-public ettc.bza.scr.tpqtlst _tpqtlstpage = null;
-public ettc.bza.scr.tpqtlst2 _tpqtlst2page = null;
-public ettc.bza.scr.tprf _tprfpage = null;
-public ettc.bza.scr.tpsd _tpsdpage = null;
-public ettc.bza.scr.tpserinstru _tpserinstrupage = null;
-public ettc.bza.scr.tpspeqpt _tpspeqptpage = null;
-public ettc.bza.scr.tptrobnam _tptrobnampage = null;
-public ettc.bza.scr.tptst _tptstpage = null;
-public ettc.bza.scr.trosign _trosignpage = null;
-public ettc.bza.scr.trosign2 _trosign2page = null;
-public ettc.bza.scr.vv _vvpage = null;
-public ettc.bza.scr.vv2 _vv2page = null;
-public ettc.bza.scr.webview _webviewpage = null;
-public ettc.bza.scr.wv2 _wv2page = null;
+public ettc.bza.scr.ckts _ckts = null;
+public ettc.bza.scr.cktsmemu _cktsmemu = null;
+public ettc.bza.scr.cktsnew _cktsnew = null;
+public ettc.bza.scr.cktsnew2 _cktsnew2 = null;
+public ettc.bza.scr.contqt _contqt = null;
+public ettc.bza.scr.contqtsm _contqtsm = null;
+public ettc.bza.scr.convbr _convbr = null;
+public ettc.bza.scr.convch _convch = null;
+public ettc.bza.scr.convch2 _convch2 = null;
+public ettc.bza.scr.convchlst _convchlst = null;
+public ettc.bza.scr.convdata _convdata = null;
+public ettc.bza.scr.convins _convins = null;
+public ettc.bza.scr.convinsaf _convinsaf = null;
+public ettc.bza.scr.convinstru _convinstru = null;
+public ettc.bza.scr.convintech _convintech = null;
+public ettc.bza.scr.convloc _convloc = null;
+public ettc.bza.scr.convmain _convmain = null;
+public ettc.bza.scr.convmis _convmis = null;
+public ettc.bza.scr.convope _convope = null;
+public ettc.bza.scr.convpnu _convpnu = null;
+public ettc.bza.scr.convqtt _convqtt = null;
+public ettc.bza.scr.convsafrel _convsafrel = null;
+public ettc.bza.scr.convsimp _convsimp = null;
+public ettc.bza.scr.convtes _convtes = null;
+public ettc.bza.scr.convtf _convtf = null;
+public ettc.bza.scr.convtrip _convtrip = null;
+public ettc.bza.scr.convts1 _convts1 = null;
+public ettc.bza.scr.convtssel _convtssel = null;
+public ettc.bza.scr.g9loc _g9loc = null;
+public ettc.bza.scr.icdj _icdj = null;
+public ettc.bza.scr.icdjqtsd _icdjqtsd = null;
+public ettc.bza.scr.iv _iv = null;
+public ettc.bza.scr.loc3 _loc3 = null;
+public ettc.bza.scr.ma5 _ma5 = null;
+public ettc.bza.scr.ma6 _ma6 = null;
+public ettc.bza.scr.maintckts _maintckts = null;
+public ettc.bza.scr.memicdj _memicdj = null;
+public ettc.bza.scr.meminstru _meminstru = null;
+public ettc.bza.scr.memloc _memloc = null;
+public ettc.bza.scr.memmis _memmis = null;
+public ettc.bza.scr.mempn _mempn = null;
+public ettc.bza.scr.memtrip _memtrip = null;
+public ettc.bza.scr.no _no = null;
+public ettc.bza.scr.opa _opa = null;
+public ettc.bza.scr.opb _opb = null;
+public ettc.bza.scr.qtmicr _qtmicr = null;
+public ettc.bza.scr.qtmu _qtmu = null;
+public ettc.bza.scr.qtsafty _qtsafty = null;
+public ettc.bza.scr.qtsdmisc _qtsdmisc = null;
+public ettc.bza.scr.qtsdpnu _qtsdpnu = null;
+public ettc.bza.scr.qtsdtfcon _qtsdtfcon = null;
+public ettc.bza.scr.qtsdtripconv _qtsdtripconv = null;
+public ettc.bza.scr.qtsiv _qtsiv = null;
+public ettc.bza.scr.qttssel _qttssel = null;
+public ettc.bza.scr.scre5h _scre5h = null;
+public ettc.bza.scr.serfau _serfau = null;
+public ettc.bza.scr.sertro _sertro = null;
+public ettc.bza.scr.starter _starter = null;
+public ettc.bza.scr.threepsel _threepsel = null;
+public ettc.bza.scr.tpbrak _tpbrak = null;
+public ettc.bza.scr.tpccb1 _tpccb1 = null;
+public ettc.bza.scr.tpccb2 _tpccb2 = null;
+public ettc.bza.scr.tpch _tpch = null;
+public ettc.bza.scr.tpch2 _tpch2 = null;
+public ettc.bza.scr.tpchlst _tpchlst = null;
+public ettc.bza.scr.tpckt _tpckt = null;
+public ettc.bza.scr.tpdata _tpdata = null;
+public ettc.bza.scr.tpdl _tpdl = null;
+public ettc.bza.scr.tpdl2 _tpdl2 = null;
+public ettc.bza.scr.tpdl3 _tpdl3 = null;
+public ettc.bza.scr.tpe70 _tpe70 = null;
+public ettc.bza.scr.tpelckts _tpelckts = null;
+public ettc.bza.scr.tpinsa _tpinsa = null;
+public ettc.bza.scr.tpinstru2 _tpinstru2 = null;
+public ettc.bza.scr.tpiso _tpiso = null;
+public ettc.bza.scr.tploc _tploc = null;
+public ettc.bza.scr.tpmain _tpmain = null;
+public ettc.bza.scr.tpmain2 _tpmain2 = null;
+public ettc.bza.scr.tpmcbtrip _tpmcbtrip = null;
+public ettc.bza.scr.tppnckts _tppnckts = null;
+public ettc.bza.scr.tppnpanl _tppnpanl = null;
+public ettc.bza.scr.tpqtdis _tpqtdis = null;
+public ettc.bza.scr.tpqtlst _tpqtlst = null;
+public ettc.bza.scr.tpqtlst2 _tpqtlst2 = null;
+public ettc.bza.scr.tprf _tprf = null;
+public ettc.bza.scr.tpsd _tpsd = null;
+public ettc.bza.scr.tpserinstru _tpserinstru = null;
+public ettc.bza.scr.tpspeqpt _tpspeqpt = null;
+public ettc.bza.scr.tptrobnam _tptrobnam = null;
+public ettc.bza.scr.tptst _tptst = null;
+public ettc.bza.scr.trosign _trosign = null;
+public ettc.bza.scr.trosign2 _trosign2 = null;
+public ettc.bza.scr.vv _vv = null;
+public ettc.bza.scr.vv2 _vv2 = null;
+public ettc.bza.scr.webview _webview = null;
+public ettc.bza.scr.wv2 _wv2 = null;
 
 /**
  * _set_lv and _fill_list run after LoadLayout, which binds the layout's views to _label2 and
@@ -601,176 +601,176 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
 switch (BA.switchObjectToInt(BA.ObjectToString(mostCurrent._listview1.GetItem(_position)),BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38),BA.NumberToString(39),BA.NumberToString(40),BA.NumberToString(41),BA.NumberToString(42),BA.NumberToString(43))) {
 case 0: {
 // In every case the file name is stored in main's _tdl before cktsnew is started.
-mostCurrent._mainpage._tdl = "powerg5.jpg";
+mostCurrent._main._tdl = "powerg5.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 1: {
-mostCurrent._mainpage._tdl = "tmpowerg5.jpg";
+mostCurrent._main._tdl = "tmpowerg5.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 2: {
-mostCurrent._mainpage._tdl = "rbg5.jpg";
+mostCurrent._main._tdl = "rbg5.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 3: {
-mostCurrent._mainpage._tdl = "auxg5.jpg";
+mostCurrent._main._tdl = "auxg5.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 4: {
-mostCurrent._mainpage._tdl = "djvcb.jpg";
+mostCurrent._main._tdl = "djvcb.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 5: {
-mostCurrent._mainpage._tdl = "djabcb.jpg";
+mostCurrent._main._tdl = "djabcb.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 6: {
-mostCurrent._mainpage._tdl = "djvcbmvrf.jpg";
+mostCurrent._main._tdl = "djvcbmvrf.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 7: {
-mostCurrent._mainpage._tdl = "djabcbmvrf.jpg";
+mostCurrent._main._tdl = "djabcbmvrf.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 8: {
-mostCurrent._mainpage._tdl = "djsivqemsvcb.jpg";
+mostCurrent._main._tdl = "djsivqemsvcb.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 9: {
-mostCurrent._mainpage._tdl = "compressors.jpg";
+mostCurrent._main._tdl = "compressors.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 10: {
-mostCurrent._mainpage._tdl = "compresiv.jpg";
+mostCurrent._main._tdl = "compresiv.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 11: {
-mostCurrent._mainpage._tdl = "blowersarno.jpg";
+mostCurrent._main._tdl = "blowersarno.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 12: {
-mostCurrent._mainpage._tdl = "blowersacmvrfarno.jpg";
+mostCurrent._main._tdl = "blowersacmvrfarno.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 13: {
-mostCurrent._mainpage._tdl = "blowerstc.jpg";
+mostCurrent._main._tdl = "blowerstc.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 14: {
-mostCurrent._mainpage._tdl = "reversq50.jpg";
+mostCurrent._main._tdl = "reversq50.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 15: {
-mostCurrent._mainpage._tdl = "linecont.jpg";
+mostCurrent._main._tdl = "linecont.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 16: {
-mostCurrent._mainpage._tdl = "tapchangmodi.jpg";
+mostCurrent._main._tdl = "tapchangmodi.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 17: {
-mostCurrent._mainpage._tdl = "shgcont.jpg";
+mostCurrent._main._tdl = "shgcont.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 18: {
-mostCurrent._mainpage._tdl = "qwcshg.jpg";
+mostCurrent._main._tdl = "qwcshg.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 19: {
-mostCurrent._mainpage._tdl = "chbaconv.jpg";
+mostCurrent._main._tdl = "chbaconv.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 20: {
-mostCurrent._mainpage._tdl = "panto.jpg";
+mostCurrent._main._tdl = "panto.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 21: {
-mostCurrent._mainpage._tdl = "afl.jpg";
+mostCurrent._main._tdl = "afl.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 22: {
-mostCurrent._mainpage._tdl = "lsaf.jpg";
+mostCurrent._main._tdl = "lsaf.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 23: {
-mostCurrent._mainpage._tdl = "muccba.jpg";
+mostCurrent._main._tdl = "muccba.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 24: {
-mostCurrent._mainpage._tdl = "acpsig.jpg";
+mostCurrent._main._tdl = "acpsig.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 25: {
-mostCurrent._mainpage._tdl = "tbhl.jpg";
+mostCurrent._main._tdl = "tbhl.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 26: {
-mostCurrent._mainpage._tdl = "siglamp.jpg";
+mostCurrent._main._tdl = "siglamp.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 27: {
-mostCurrent._mainpage._tdl = "pneumat.jpg";
+mostCurrent._main._tdl = "pneumat.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 28: {
-mostCurrent._mainpage._tdl = "wap4modi.jpg";
+mostCurrent._main._tdl = "wap4modi.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 29: {
-mostCurrent._mainpage._tdl = "a9.jpg";
+mostCurrent._main._tdl = "a9.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 30: {
-mostCurrent._mainpage._tdl = "a9pro.jpg";
+mostCurrent._main._tdl = "a9pro.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 31: {
-mostCurrent._mainpage._tdl = "mv4.jpg";
+mostCurrent._main._tdl = "mv4.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 32: {
-mostCurrent._mainpage._tdl = "pureairbrake.jpg";
+mostCurrent._main._tdl = "pureairbrake.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 33: {
-mostCurrent._mainpage._tdl = "a9sa9.jpg";
+mostCurrent._main._tdl = "a9sa9.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 34: {
-mostCurrent._mainpage._tdl = "sa9.jpg";
+mostCurrent._main._tdl = "sa9.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 35: {
-mostCurrent._mainpage._tdl = "pantodjmicro.jpg";
+mostCurrent._main._tdl = "pantodjmicro.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 36: {
-mostCurrent._mainpage._tdl = "mudj.jpg";
+mostCurrent._main._tdl = "mudj.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 37: {
-mostCurrent._mainpage._tdl = "mupanto.jpg";
+mostCurrent._main._tdl = "mupanto.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 38: {
 // This entry names a .png file, while every other entry names a .jpg.
-mostCurrent._mainpage._tdl = "mulc.png";
+mostCurrent._main._tdl = "mulc.png";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 39: {
-mostCurrent._mainpage._tdl = "mucomp.jpg";
+mostCurrent._main._tdl = "mucomp.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 40: {
-mostCurrent._mainpage._tdl = "mutc.jpg";
+mostCurrent._main._tdl = "mutc.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 41: {
-mostCurrent._mainpage._tdl = "muq49.jpg";
+mostCurrent._main._tdl = "muq49.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 case 42: {
-mostCurrent._mainpage._tdl = "mublowers.jpg";
+mostCurrent._main._tdl = "mublowers.jpg";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("cktsnew"));
  break; }
 }
@@ -780,9 +780,9 @@ return "";
 public static String  _fill_list() throws Exception{
 // Only the language codes "e" and "h" are handled. Any other value leaves the title text unchanged
 // and adds no rows, so the list is empty.
-if ((mostCurrent._mainpage._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Conventional Loco Circuits"));
- }else if((mostCurrent._mainpage._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("सरल लोकोमोटिव सर्किट"));
  };
 mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (172),(int) (198)));
@@ -795,7 +795,7 @@ mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(anywheresoftware.
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (17),(int) (120),(int) (196)));
 // The number given with each row is the value _listview1_itemclick switches on. Row texts, these
 // values and the cases there must stay in step, in both language branches.
-if ((mostCurrent._mainpage._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Power Circuit WAG-5"),(Object)(1));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Traction Power Circuit(Modified)"),(Object)(2));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("RB Circuit(WAG-5)"),(Object)(3));
@@ -839,7 +839,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Compress
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Blowers Circuit"),(Object)(43));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Tap Changer Circuit"),(Object)(41));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MU Locos Q49 Control Circuit"),(Object)(42));
- }else if((mostCurrent._mainpage._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("WAG-5 पावर सर्किट"),(Object)(1));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("ट्रैक्शन पावर सर्किट (मॉडिफाईड)"),(Object)(2));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("RB सर्किट (WAG-5)"),(Object)(3));

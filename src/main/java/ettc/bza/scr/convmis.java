@@ -408,7 +408,7 @@ public anywheresoftware.b4a.phone.Phone _phone = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
-public ettc.bza.scr.main _mainscreen = null;
+public ettc.bza.scr.main _main = null;
 public ettc.bza.scr.memumain _memumain = null;
 public ettc.bza.scr.memtra _memtra = null;
 public ettc.bza.scr.sivfail _sivfail = null;
@@ -555,9 +555,9 @@ return "";
  */
 public static String  _populate_lv() throws Exception{
  // title text depends on the selected language ("e" English, "h" Hindi)
-if ((mostCurrent._mainscreen._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Miscellaneous Failures Conventional"));
- }else if((mostCurrent._mainscreen._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0905\u0924\u093f\u0930\u093f\u0915\u094d\u0924 \u092b\u0947\u0932\u093f\u092f\u0930"));
  };
 mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (172),(int) (198)));
@@ -570,7 +570,7 @@ mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware
 _set_divider(anywheresoftware.b4a.keywords.Common.Colors.Gray,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 // Both languages add the same values 1 to 19 in the same order, and _listview1_itemclick maps them
 // by that value.
-if ((mostCurrent._mainscreen._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Pantograph not raising"),(Object)(1));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("All Pilot Lamps not glowing"),(Object)(2));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("LSDJ not glowing"),(Object)(3));
@@ -590,7 +590,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("Blowers not start
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("CCPT Repeatedly Melting"),(Object)(17));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("CCLS Melting Repeatedly"),(Object)(18));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("CCA Melting Repeatedly"),(Object)(19));
- }else if((mostCurrent._mainscreen._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("\u092a\u0948\u0902\u091f\u094b\u0917\u094d\u0930\u093e\u092b \u0928\u0939\u0940 \u0909\u0920 \u0930\u0939\u093e \u0939\u0948"),(Object)(1));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("\u0938\u092d\u0940 \u0938\u0902\u0915\u0947\u0924\u0915 \u092c\u0924\u094d\u0924\u093f\u092f\u093e\u0902 \u0928\u0939\u0940 \u091c\u0932 \u0930\u0939\u0940 \u0939\u0948"),(Object)(2));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("LSDJ \u0928\u0939\u0940 \u091c\u0932 \u0930\u0939\u0940 \u0939\u0948"),(Object)(3));
@@ -623,72 +623,72 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
 String _ab1 = "";
 _ab1 = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
  // each item sets the page to show and opens the web view
-if ((mostCurrent._mainscreen._language).equals("e")) { 
+if ((mostCurrent._main._language).equals("e")) { 
 // The case order must follow the values added in _populate_lv. For example, tapping "CCA Melting
 // Repeatedly" (value 19) gives index 18, which sets the page "cca" before opening webview.
 switch (BA.switchObjectToInt(_ab1,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
-mostCurrent._mainscreen._pagename = "pantonr";
+mostCurrent._main._pagename = "pantonr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._mainscreen._pagename = "pilotlamps";
+mostCurrent._main._pagename = "pilotlamps";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._mainscreen._pagename = "lsdj";
+mostCurrent._main._pagename = "lsdj";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._mainscreen._pagename = "lschba";
+mostCurrent._main._pagename = "lschba";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._mainscreen._pagename = "lsgr";
+mostCurrent._main._pagename = "lsgr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._mainscreen._pagename = "LSRSI";
+mostCurrent._main._pagename = "LSRSI";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._mainscreen._pagename = "ua";
+mostCurrent._main._pagename = "ua";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._mainscreen._pagename = "hl";
+mostCurrent._main._pagename = "hl";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._mainscreen._pagename = "fl";
+mostCurrent._main._pagename = "fl";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._mainscreen._pagename = "sand";
+mostCurrent._main._pagename = "sand";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._mainscreen._pagename = "horns";
+mostCurrent._main._pagename = "horns";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._mainscreen._pagename = "arrb";
+mostCurrent._main._pagename = "arrb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._mainscreen._pagename = "wski";
+mostCurrent._main._pagename = "wski";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._mainscreen._pagename = "mcpanw";
+mostCurrent._main._pagename = "mcpanw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._mainscreen._pagename = "anw";
+mostCurrent._main._pagename = "anw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._mainscreen._pagename = "blnw";
+mostCurrent._main._pagename = "blnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 // Unlike every other English case, this one opens ccptconv directly and leaves _pagename as it was.
@@ -697,91 +697,91 @@ case 16: {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"ccptconv");
  break; }
 case 17: {
-mostCurrent._mainscreen._pagename = "cclsqtsd";
+mostCurrent._main._pagename = "cclsqtsd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._mainscreen._pagename = "cca";
+mostCurrent._main._pagename = "cca";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }
 ;
- }else if((mostCurrent._mainscreen._language).equals("h")) { 
+ }else if((mostCurrent._main._language).equals("h")) { 
 switch (BA.switchObjectToInt(_ab1,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
-mostCurrent._mainscreen._pagename = "hpnrmiscconvde";
+mostCurrent._main._pagename = "hpnrmiscconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent._mainscreen._pagename = "hplngconvde";
+mostCurrent._main._pagename = "hplngconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent._mainscreen._pagename = "hlsdjmisconvde";
+mostCurrent._main._pagename = "hlsdjmisconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent._mainscreen._pagename = "hlschbaonrun";
+mostCurrent._main._pagename = "hlschbaonrun";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent._mainscreen._pagename = "hlsgrngconvde";
+mostCurrent._main._pagename = "hlsgrngconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent._mainscreen._pagename = "hlsrsi";
+mostCurrent._main._pagename = "hlsrsi";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent._mainscreen._pagename = "huandconvde";
+mostCurrent._main._pagename = "huandconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent._mainscreen._pagename = "hhlnw";
+mostCurrent._main._pagename = "hhlnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent._mainscreen._pagename = "hflnw";
+mostCurrent._main._pagename = "hflnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent._mainscreen._pagename = "hsand";
+mostCurrent._main._pagename = "hsand";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent._mainscreen._pagename = "hhornsnw";
+mostCurrent._main._pagename = "hhornsnw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent._mainscreen._pagename = "harlsbconv";
+mostCurrent._main._pagename = "harlsbconv";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent._mainscreen._pagename = "hwskiconvde";
+mostCurrent._main._pagename = "hwskiconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent._mainscreen._pagename = "hmcpanw";
+mostCurrent._main._pagename = "hmcpanw";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent._mainscreen._pagename = "haanwconvde";
+mostCurrent._main._pagename = "haanwconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent._mainscreen._pagename = "hblnwconvde";
+mostCurrent._main._pagename = "hblnwconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent._mainscreen._pagename = "hccptrmconvde";
+mostCurrent._main._pagename = "hccptrmconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent._mainscreen._pagename = "hcclsngconvde";
+mostCurrent._main._pagename = "hcclsngconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent._mainscreen._pagename = "hccarepmeltconvde";
+mostCurrent._main._pagename = "hccarepmeltconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }

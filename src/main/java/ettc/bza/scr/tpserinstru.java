@@ -69,116 +69,116 @@ public class tpserinstru
      */
     public static Object listData;
     public anywheresoftware.b4a.phone.Phone phone = null;
-    public ettc.bza.scr.main mainPage = null;
-    public ettc.bza.scr.memumain memumain = null;
-    public ettc.bza.scr.memtra memtra = null;
-    public ettc.bza.scr.sivfail sivfail = null;
-    public ettc.bza.scr.mpfail mpfail = null;
-    public ettc.bza.scr.mufail mufail = null;
+    public ettc.bza.scr.main _main = null;
+    public ettc.bza.scr.memumain _memumain = null;
+    public ettc.bza.scr.memtra _memtra = null;
+    public ettc.bza.scr.sivfail _sivfail = null;
+    public ettc.bza.scr.mpfail _mpfail = null;
+    public ettc.bza.scr.mufail _mufail = null;
     public ettc.bza.scr.ch_fault2 _ch_fault2 = null;
-    public ettc.bza.scr.starting starting = null;
-    public ettc.bza.scr.scre5 scre5 = null;
-    public ettc.bza.scr.tpinstru tpinstru = null;
-    public ettc.bza.scr.memlockts memlockts = null;
-    public ettc.bza.scr.ccbqtsdss ccbqtsdss = null;
-    public ettc.bza.scr.ccptconv ccptconv = null;
+    public ettc.bza.scr.starting _starting = null;
+    public ettc.bza.scr.scre5 _scre5 = null;
+    public ettc.bza.scr.tpinstru _tpinstru = null;
+    public ettc.bza.scr.memlockts _memlockts = null;
+    public ettc.bza.scr.ccbqtsdss _ccbqtsdss = null;
+    public ettc.bza.scr.ccptconv _ccptconv = null;
     public ettc.bza.scr.ch_fault _ch_fault = null;
-    public ettc.bza.scr.circuits circuits = null;
-    public ettc.bza.scr.ckts ckts = null;
-    public ettc.bza.scr.cktsmemu cktsmemu = null;
-    public ettc.bza.scr.cktsnew cktsnew = null;
-    public ettc.bza.scr.cktsnew2 cktsnew2 = null;
-    public ettc.bza.scr.contqt contqt = null;
-    public ettc.bza.scr.contqtsm contqtsm = null;
-    public ettc.bza.scr.convbr convbr = null;
-    public ettc.bza.scr.convch convch = null;
-    public ettc.bza.scr.convch2 convch2 = null;
-    public ettc.bza.scr.convchlst convchlst = null;
-    public ettc.bza.scr.convdata convdata = null;
-    public ettc.bza.scr.convins convins = null;
-    public ettc.bza.scr.convinsaf convinsaf = null;
-    public ettc.bza.scr.convinstru convinstru = null;
-    public ettc.bza.scr.convintech convintech = null;
-    public ettc.bza.scr.convloc convloc = null;
-    public ettc.bza.scr.convmain convmain = null;
-    public ettc.bza.scr.convmis convmis = null;
-    public ettc.bza.scr.convope convope = null;
-    public ettc.bza.scr.convpnu convpnu = null;
-    public ettc.bza.scr.convqtt convqtt = null;
-    public ettc.bza.scr.convsafrel convsafrel = null;
-    public ettc.bza.scr.convsimp convsimp = null;
-    public ettc.bza.scr.convtes convtes = null;
-    public ettc.bza.scr.convtf convtf = null;
-    public ettc.bza.scr.convtrip convtrip = null;
-    public ettc.bza.scr.convts1 convts1 = null;
-    public ettc.bza.scr.convtssel convtssel = null;
-    public ettc.bza.scr.g9loc g9loc = null;
-    public ettc.bza.scr.icdj icdj = null;
-    public ettc.bza.scr.icdjqtsd icdjqtsd = null;
-    public ettc.bza.scr.iv iv = null;
-    public ettc.bza.scr.loc3 loc3 = null;
-    public ettc.bza.scr.ma5 ma5 = null;
-    public ettc.bza.scr.ma6 ma6 = null;
-    public ettc.bza.scr.maintckts maintckts = null;
-    public ettc.bza.scr.memicdj memicdj = null;
-    public ettc.bza.scr.meminstru meminstru = null;
-    public ettc.bza.scr.memloc memloc = null;
-    public ettc.bza.scr.memmis memmis = null;
-    public ettc.bza.scr.mempn mempn = null;
-    public ettc.bza.scr.memtrip memtrip = null;
-    public ettc.bza.scr.no no = null;
-    public ettc.bza.scr.opa opa = null;
-    public ettc.bza.scr.opb opb = null;
-    public ettc.bza.scr.qtmicr qtmicr = null;
-    public ettc.bza.scr.qtmu qtmu = null;
-    public ettc.bza.scr.qtsafty qtsafty = null;
-    public ettc.bza.scr.qtsdmisc qtsdmisc = null;
-    public ettc.bza.scr.qtsdpnu qtsdpnu = null;
-    public ettc.bza.scr.qtsdtfcon qtsdtfcon = null;
-    public ettc.bza.scr.qtsdtripconv qtsdtripconv = null;
-    public ettc.bza.scr.qtsiv qtsiv = null;
-    public ettc.bza.scr.qttssel qttssel = null;
-    public ettc.bza.scr.scre5h scre5h = null;
-    public ettc.bza.scr.serfau serfau = null;
-    public ettc.bza.scr.sertro sertro = null;
-    public ettc.bza.scr.starter starter = null;
-    public ettc.bza.scr.threepsel threepsel = null;
-    public ettc.bza.scr.tpbrak tpbrak = null;
-    public ettc.bza.scr.tpccb1 tpccb1 = null;
-    public ettc.bza.scr.tpccb2 tpccb2 = null;
-    public ettc.bza.scr.tpch tpch = null;
-    public ettc.bza.scr.tpch2 tpch2 = null;
-    public ettc.bza.scr.tpchlst tpchlst = null;
-    public ettc.bza.scr.tpckt tpckt = null;
-    public ettc.bza.scr.tpdata tpdata = null;
-    public ettc.bza.scr.tpdl tpdl = null;
-    public ettc.bza.scr.tpdl2 tpdl2 = null;
-    public ettc.bza.scr.tpdl3 tpdl3 = null;
-    public ettc.bza.scr.tpe70 tpe70 = null;
-    public ettc.bza.scr.tpelckts tpelckts = null;
-    public ettc.bza.scr.tpinsa tpinsa = null;
-    public ettc.bza.scr.tpinstru2 tpinstru2 = null;
-    public ettc.bza.scr.tpiso tpiso = null;
-    public ettc.bza.scr.tploc tploc = null;
-    public ettc.bza.scr.tpmain tpmain = null;
-    public ettc.bza.scr.tpmain2 tpmain2 = null;
-    public ettc.bza.scr.tpmcbtrip tpmcbtrip = null;
-    public ettc.bza.scr.tppnckts tppnckts = null;
-    public ettc.bza.scr.tppnpanl tppnpanl = null;
-    public ettc.bza.scr.tpqtdis tpqtdis = null;
-    public ettc.bza.scr.tpqtlst tpqtlst = null;
-    public ettc.bza.scr.tpqtlst2 tpqtlst2 = null;
-    public ettc.bza.scr.tprf tprf = null;
-    public ettc.bza.scr.tpsd tpsd = null;
-    public ettc.bza.scr.tpspeqpt tpspeqpt = null;
-    public ettc.bza.scr.tptrobnam tptrobnam = null;
-    public ettc.bza.scr.tptst tptst = null;
-    public ettc.bza.scr.trosign trosign = null;
-    public ettc.bza.scr.trosign2 trosign2 = null;
-    public ettc.bza.scr.vv vv = null;
-    public ettc.bza.scr.vv2 vv2 = null;
-    public ettc.bza.scr.webview webview = null;
-    public ettc.bza.scr.wv2 wv2 = null;
+    public ettc.bza.scr.circuits _circuits = null;
+    public ettc.bza.scr.ckts _ckts = null;
+    public ettc.bza.scr.cktsmemu _cktsmemu = null;
+    public ettc.bza.scr.cktsnew _cktsnew = null;
+    public ettc.bza.scr.cktsnew2 _cktsnew2 = null;
+    public ettc.bza.scr.contqt _contqt = null;
+    public ettc.bza.scr.contqtsm _contqtsm = null;
+    public ettc.bza.scr.convbr _convbr = null;
+    public ettc.bza.scr.convch _convch = null;
+    public ettc.bza.scr.convch2 _convch2 = null;
+    public ettc.bza.scr.convchlst _convchlst = null;
+    public ettc.bza.scr.convdata _convdata = null;
+    public ettc.bza.scr.convins _convins = null;
+    public ettc.bza.scr.convinsaf _convinsaf = null;
+    public ettc.bza.scr.convinstru _convinstru = null;
+    public ettc.bza.scr.convintech _convintech = null;
+    public ettc.bza.scr.convloc _convloc = null;
+    public ettc.bza.scr.convmain _convmain = null;
+    public ettc.bza.scr.convmis _convmis = null;
+    public ettc.bza.scr.convope _convope = null;
+    public ettc.bza.scr.convpnu _convpnu = null;
+    public ettc.bza.scr.convqtt _convqtt = null;
+    public ettc.bza.scr.convsafrel _convsafrel = null;
+    public ettc.bza.scr.convsimp _convsimp = null;
+    public ettc.bza.scr.convtes _convtes = null;
+    public ettc.bza.scr.convtf _convtf = null;
+    public ettc.bza.scr.convtrip _convtrip = null;
+    public ettc.bza.scr.convts1 _convts1 = null;
+    public ettc.bza.scr.convtssel _convtssel = null;
+    public ettc.bza.scr.g9loc _g9loc = null;
+    public ettc.bza.scr.icdj _icdj = null;
+    public ettc.bza.scr.icdjqtsd _icdjqtsd = null;
+    public ettc.bza.scr.iv _iv = null;
+    public ettc.bza.scr.loc3 _loc3 = null;
+    public ettc.bza.scr.ma5 _ma5 = null;
+    public ettc.bza.scr.ma6 _ma6 = null;
+    public ettc.bza.scr.maintckts _maintckts = null;
+    public ettc.bza.scr.memicdj _memicdj = null;
+    public ettc.bza.scr.meminstru _meminstru = null;
+    public ettc.bza.scr.memloc _memloc = null;
+    public ettc.bza.scr.memmis _memmis = null;
+    public ettc.bza.scr.mempn _mempn = null;
+    public ettc.bza.scr.memtrip _memtrip = null;
+    public ettc.bza.scr.no _no = null;
+    public ettc.bza.scr.opa _opa = null;
+    public ettc.bza.scr.opb _opb = null;
+    public ettc.bza.scr.qtmicr _qtmicr = null;
+    public ettc.bza.scr.qtmu _qtmu = null;
+    public ettc.bza.scr.qtsafty _qtsafty = null;
+    public ettc.bza.scr.qtsdmisc _qtsdmisc = null;
+    public ettc.bza.scr.qtsdpnu _qtsdpnu = null;
+    public ettc.bza.scr.qtsdtfcon _qtsdtfcon = null;
+    public ettc.bza.scr.qtsdtripconv _qtsdtripconv = null;
+    public ettc.bza.scr.qtsiv _qtsiv = null;
+    public ettc.bza.scr.qttssel _qttssel = null;
+    public ettc.bza.scr.scre5h _scre5h = null;
+    public ettc.bza.scr.serfau _serfau = null;
+    public ettc.bza.scr.sertro _sertro = null;
+    public ettc.bza.scr.starter _starter = null;
+    public ettc.bza.scr.threepsel _threepsel = null;
+    public ettc.bza.scr.tpbrak _tpbrak = null;
+    public ettc.bza.scr.tpccb1 _tpccb1 = null;
+    public ettc.bza.scr.tpccb2 _tpccb2 = null;
+    public ettc.bza.scr.tpch _tpch = null;
+    public ettc.bza.scr.tpch2 _tpch2 = null;
+    public ettc.bza.scr.tpchlst _tpchlst = null;
+    public ettc.bza.scr.tpckt _tpckt = null;
+    public ettc.bza.scr.tpdata _tpdata = null;
+    public ettc.bza.scr.tpdl _tpdl = null;
+    public ettc.bza.scr.tpdl2 _tpdl2 = null;
+    public ettc.bza.scr.tpdl3 _tpdl3 = null;
+    public ettc.bza.scr.tpe70 _tpe70 = null;
+    public ettc.bza.scr.tpelckts _tpelckts = null;
+    public ettc.bza.scr.tpinsa _tpinsa = null;
+    public ettc.bza.scr.tpinstru2 _tpinstru2 = null;
+    public ettc.bza.scr.tpiso _tpiso = null;
+    public ettc.bza.scr.tploc _tploc = null;
+    public ettc.bza.scr.tpmain _tpmain = null;
+    public ettc.bza.scr.tpmain2 _tpmain2 = null;
+    public ettc.bza.scr.tpmcbtrip _tpmcbtrip = null;
+    public ettc.bza.scr.tppnckts _tppnckts = null;
+    public ettc.bza.scr.tppnpanl _tppnpanl = null;
+    public ettc.bza.scr.tpqtdis _tpqtdis = null;
+    public ettc.bza.scr.tpqtlst _tpqtlst = null;
+    public ettc.bza.scr.tpqtlst2 _tpqtlst2 = null;
+    public ettc.bza.scr.tprf _tprf = null;
+    public ettc.bza.scr.tpsd _tpsd = null;
+    public ettc.bza.scr.tpspeqpt _tpspeqpt = null;
+    public ettc.bza.scr.tptrobnam _tptrobnam = null;
+    public ettc.bza.scr.tptst _tptst = null;
+    public ettc.bza.scr.trosign _trosign = null;
+    public ettc.bza.scr.trosign2 _trosign2 = null;
+    public ettc.bza.scr.vv _vv = null;
+    public ettc.bza.scr.vv2 _vv2 = null;
+    public ettc.bza.scr.webview _webview = null;
+    public ettc.bza.scr.wv2 _wv2 = null;
     ActivityWrapper _activity;
 
     public static Class<?> getObject() {
@@ -555,299 +555,299 @@ switch (BA.switchObjectToInt(_data,"BANKING MODE","BP LEAKAGE TEST","FIRE EXTINT
 case 0: {
 // The page name is stored in the main module field before the webview activity is requested; every
 // case follows this order.
-mostCurrent.mainPage._pagename = "3pbanking";
+mostCurrent._main._pagename = "3pbanking";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 1: {
-mostCurrent.mainPage._pagename = "3pbpleak";
+mostCurrent._main._pagename = "3pbpleak";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 2: {
-mostCurrent.mainPage._pagename = "3pfe";
+mostCurrent._main._pagename = "3pfe";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 3: {
-mostCurrent.mainPage._pagename = "3pfpleak";
+mostCurrent._main._pagename = "3pfpleak";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 4: {
-mostCurrent.mainPage._pagename = "3psafit";
+mostCurrent._main._pagename = "3psafit";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 5: {
-mostCurrent.mainPage._pagename = "3pspm";
+mostCurrent._main._pagename = "3pspm";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 6: {
-mostCurrent.mainPage._pagename = "3ptnr";
+mostCurrent._main._pagename = "3ptnr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 7: {
-mostCurrent.mainPage._pagename = "aleev";
+mostCurrent._main._pagename = "aleev";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 8: {
-mostCurrent.mainPage._pagename = "bogie1";
+mostCurrent._main._pagename = "bogie1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 9: {
-mostCurrent.mainPage._pagename = "bogie2";
+mostCurrent._main._pagename = "bogie2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 10: {
-mostCurrent.mainPage._pagename = "bogieisolation";
+mostCurrent._main._pagename = "bogieisolation";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 11: {
-mostCurrent.mainPage._pagename = "brakepower";
+mostCurrent._main._pagename = "brakepower";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 12: {
-mostCurrent.mainPage._pagename = "bur1";
+mostCurrent._main._pagename = "bur1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 13: {
-mostCurrent.mainPage._pagename = "bur2";
+mostCurrent._main._pagename = "bur2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 14: {
-mostCurrent.mainPage._pagename = "bur3";
+mostCurrent._main._pagename = "bur3";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 15: {
-mostCurrent.mainPage._pagename = "cab1";
+mostCurrent._main._pagename = "cab1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 16: {
-mostCurrent.mainPage._pagename = "cab2";
+mostCurrent._main._pagename = "cab2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 17: {
-mostCurrent.mainPage._pagename = "cabenergizing";
+mostCurrent._main._pagename = "cabenergizing";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 18: {
-mostCurrent.mainPage._pagename = "ccb1bpnc";
+mostCurrent._main._pagename = "ccb1bpnc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 19: {
-mostCurrent.mainPage._pagename = "ccb1cabch";
+mostCurrent._main._pagename = "ccb1cabch";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 20: {
-mostCurrent.mainPage._pagename = "ccb1dead";
+mostCurrent._main._pagename = "ccb1dead";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 21: {
-mostCurrent.mainPage._pagename = "ccb1pb";
+mostCurrent._main._pagename = "ccb1pb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 22: {
-mostCurrent.mainPage._pagename = "ccb1vcd";
+mostCurrent._main._pagename = "ccb1vcd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 23: {
-mostCurrent.mainPage._pagename = "ccb2bpnc";
+mostCurrent._main._pagename = "ccb2bpnc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 24: {
-mostCurrent.mainPage._pagename = "ccb2cabch";
+mostCurrent._main._pagename = "ccb2cabch";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 25: {
-mostCurrent.mainPage._pagename = "ccb2dead";
+mostCurrent._main._pagename = "ccb2dead";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 26: {
-mostCurrent.mainPage._pagename = "ccb2pb";
+mostCurrent._main._pagename = "ccb2pb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 27: {
-mostCurrent.mainPage._pagename = "ccb2vcd";
+mostCurrent._main._pagename = "ccb2vcd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 28: {
-mostCurrent.mainPage._pagename = "ceonoff";
+mostCurrent._main._pagename = "ceonoff";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 29: {
-mostCurrent.mainPage._pagename = "controb";
+mostCurrent._main._pagename = "controb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 30: {
-mostCurrent.mainPage._pagename = "coolingmode";
+mostCurrent._main._pagename = "coolingmode";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 31: {
-mostCurrent.mainPage._pagename = "e70bpnc";
+mostCurrent._main._pagename = "e70bpnc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 32: {
-mostCurrent.mainPage._pagename = "e70cabch";
+mostCurrent._main._pagename = "e70cabch";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 33: {
-mostCurrent.mainPage._pagename = "e70cabener";
+mostCurrent._main._pagename = "e70cabener";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 34: {
-mostCurrent.mainPage._pagename = "e70dead";
+mostCurrent._main._pagename = "e70dead";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 35: {
-mostCurrent.mainPage._pagename = "e70lbnr";
+mostCurrent._main._pagename = "e70lbnr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 36: {
-mostCurrent.mainPage._pagename = "e70mrnm";
+mostCurrent._main._pagename = "e70mrnm";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 37: {
-mostCurrent.mainPage._pagename = "e70pb";
+mostCurrent._main._pagename = "e70pb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 38: {
-mostCurrent.mainPage._pagename = "e70vcd";
+mostCurrent._main._pagename = "e70vcd";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 39: {
-mostCurrent.mainPage._pagename = "espb";
+mostCurrent._main._pagename = "espb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 40: {
-mostCurrent.mainPage._pagename = "failuremode";
+mostCurrent._main._pagename = "failuremode";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 41: {
-mostCurrent.mainPage._pagename = "flg1";
+mostCurrent._main._pagename = "flg1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 42: {
-mostCurrent.mainPage._pagename = "flg2";
+mostCurrent._main._pagename = "flg2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 43: {
-mostCurrent.mainPage._pagename = "harmonicfilter";
+mostCurrent._main._pagename = "harmonicfilter";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 44: {
-mostCurrent.mainPage._pagename = "hl3p";
+mostCurrent._main._pagename = "hl3p";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 45: {
-mostCurrent.mainPage._pagename = "ICP1";
+mostCurrent._main._pagename = "ICP1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 46: {
-mostCurrent.mainPage._pagename = "ICP2";
+mostCurrent._main._pagename = "ICP2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 47: {
-mostCurrent.mainPage._pagename = "igbt";
+mostCurrent._main._pagename = "igbt";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 48: {
-mostCurrent.mainPage._pagename = "isobog154";
+mostCurrent._main._pagename = "isobog154";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 49: {
-mostCurrent.mainPage._pagename = "isobogmcb";
+mostCurrent._main._pagename = "isobogmcb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 50: {
-mostCurrent.mainPage._pagename = "lowchba";
+mostCurrent._main._pagename = "lowchba";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 51: {
-mostCurrent.mainPage._pagename = "mainpower";
+mostCurrent._main._pagename = "mainpower";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 52: {
-mostCurrent.mainPage._pagename = "mcbmcp";
+mostCurrent._main._pagename = "mcbmcp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 53: {
-mostCurrent.mainPage._pagename = "mcbmph";
+mostCurrent._main._pagename = "mcbmph";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 54: {
-mostCurrent.mainPage._pagename = "mcbocb";
+mostCurrent._main._pagename = "mcbocb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 55: {
-mostCurrent.mainPage._pagename = "mcbresetting";
+mostCurrent._main._pagename = "mcbresetting";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 56: {
-mostCurrent.mainPage._pagename = "mcbsctm";
+mostCurrent._main._pagename = "mcbsctm";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 57: {
-mostCurrent.mainPage._pagename = "mcbtmb";
+mostCurrent._main._pagename = "mcbtmb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 58: {
-mostCurrent.mainPage._pagename = "mcbtop";
+mostCurrent._main._pagename = "mcbtop";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 59: {
-mostCurrent.mainPage._pagename = "mcc1";
+mostCurrent._main._pagename = "mcc1";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 60: {
-mostCurrent.mainPage._pagename = "mcc2";
+mostCurrent._main._pagename = "mcc2";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 61: {
-mostCurrent.mainPage._pagename = "mcp";
+mostCurrent._main._pagename = "mcp";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 62: {
-mostCurrent.mainPage._pagename = "mph";
+mostCurrent._main._pagename = "mph";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 63: {
-mostCurrent.mainPage._pagename = "ocb";
+mostCurrent._main._pagename = "ocb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 64: {
-mostCurrent.mainPage._pagename = "ocr";
+mostCurrent._main._pagename = "ocr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 65: {
-mostCurrent.mainPage._pagename = "parkingbrake";
+mostCurrent._main._pagename = "parkingbrake";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 66: {
-mostCurrent.mainPage._pagename = "ptdc";
+mostCurrent._main._pagename = "ptdc";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 67: {
-mostCurrent.mainPage._pagename = "scb";
+mostCurrent._main._pagename = "scb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 68: {
-mostCurrent.mainPage._pagename = "speed";
+mostCurrent._main._pagename = "speed";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 69: {
-mostCurrent.mainPage._pagename = "tmb";
+mostCurrent._main._pagename = "tmb";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 70: {
-mostCurrent.mainPage._pagename = "tmode";
+mostCurrent._main._pagename = "tmode";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 71: {
-mostCurrent.mainPage._pagename = "trainbus";
+mostCurrent._main._pagename = "trainbus";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 72: {
-mostCurrent.mainPage._pagename = "vcbcooling";
+mostCurrent._main._pagename = "vcbcooling";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 case 73: {
-mostCurrent.mainPage._pagename = "vcbnoclos";
+mostCurrent._main._pagename = "vcbnoclos";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  break; }
 }
