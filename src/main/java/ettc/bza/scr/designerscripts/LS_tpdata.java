@@ -4,17 +4,17 @@ import java.util.Map;
 
 public class LS_tpdata {
 
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View views, anywheresoftware.b4a.keywords.LayoutValues lv
-            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vw,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv
+            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
-vw.get("label1").vw.setLeft((int)(0));
-vw.get("label1").vw.setWidth((int)(width*1.0-0.0));
+views.get("label1").vw.setLeft((int)(0));
+views.get("label1").vw.setWidth((int)(width*1.0-0.0));
 // Both views get the same full-width span; either missing key throws.
-vw.get("webview1").vw.setLeft((int)(0));
-vw.get("webview1").vw.setWidth((int)(width*1.0-0.0));
+views.get("webview1").vw.setLeft((int)(0));
+views.get("webview1").vw.setWidth((int)(width*1.0-0.0));
 // Runs after the manual bounds of both views.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(vw);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 };
 
 }

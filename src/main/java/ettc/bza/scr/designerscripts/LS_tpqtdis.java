@@ -4,27 +4,27 @@ import java.util.Map;
 
 public class LS_tpqtdis {
 
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View views, anywheresoftware.b4a.keywords.LayoutValues lv
-            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vw,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv
+            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 // Shared left offset for all four labels; at 0 they sit flush left.
 int _gap = 0;
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
-vw.get("label1").vw.setLeft((int)(_gap));
+views.get("label1").vw.setLeft((int)(_gap));
 int _wlabel = 0;
 // With _gap at 0 this equals width, e.g. 1080.
 _wlabel = (int) (width*1.0-_gap);
-vw.get("label1").vw.setWidth((int)(_wlabel));
+views.get("label1").vw.setWidth((int)(_wlabel));
 int _g = 0;
-vw.get("label2").vw.setLeft((int)(_gap));
+views.get("label2").vw.setLeft((int)(_gap));
 // 90% of _wlabel minus _g: 1080 gives 972.
-vw.get("label2").vw.setWidth((int)(_wlabel*0.9-_g));
-vw.get("label3").vw.setLeft((int)(_gap));
-vw.get("label3").vw.setWidth((int)(_wlabel*0.9-_g));
-vw.get("label4").vw.setLeft((int)(_gap));
+views.get("label2").vw.setWidth((int)(_wlabel*0.9-_g));
+views.get("label3").vw.setLeft((int)(_gap));
+views.get("label3").vw.setWidth((int)(_wlabel*0.9-_g));
+views.get("label4").vw.setLeft((int)(_gap));
 // label4 takes the full _wlabel, unlike label2 and label3.
-vw.get("label4").vw.setWidth((int)(_wlabel));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(vw);
+views.get("label4").vw.setWidth((int)(_wlabel));
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 };
 
 }

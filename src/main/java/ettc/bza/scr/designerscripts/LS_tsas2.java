@@ -4,12 +4,12 @@ import java.util.Map;
 
 public class LS_tsas2 {
 
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View views, anywheresoftware.b4a.keywords.LayoutValues lv
-            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vw,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv
+            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 // No manual bounds; scaleAll alone adjusts the layout.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(vw);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 };
 
 }

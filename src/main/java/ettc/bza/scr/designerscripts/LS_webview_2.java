@@ -4,17 +4,17 @@ import java.util.Map;
 
 public class LS_webview_2 {
 
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View views, anywheresoftware.b4a.keywords.LayoutValues lv
-            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vw,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv
+            , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
 // scaleAll runs first, so the bounds below override its result.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(vw);
-vw.get("webview1").vw.setLeft((int)(0));
-vw.get("webview1").vw.setWidth((int)(width*1.0-0.0));
-vw.get("webview1").vw.setTop((int)(0));
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+views.get("webview1").vw.setLeft((int)(0));
+views.get("webview1").vw.setWidth((int)(width*1.0-0.0));
+views.get("webview1").vw.setTop((int)(0));
 // The webview fills the whole width and height.
-vw.get("webview1").vw.setHeight((int)(height*1.0-0.0));
+views.get("webview1").vw.setHeight((int)(height*1.0-0.0));
 };
 
 }
