@@ -8,7 +8,7 @@ public class LS_ss {
             , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 // There are no manual positions, so the scaled designer bounds remain.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 };
 

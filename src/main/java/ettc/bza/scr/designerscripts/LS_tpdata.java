@@ -7,11 +7,11 @@ public class LS_tpdata {
     public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv
             , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
-views.get("label1").vw.setLeft((int)(0));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+views.get("label1").vw.setLeft(0);
 views.get("label1").vw.setWidth((int)(width*1.0-0.0));
 // Both views get the same full-width span; either missing key throws.
-views.get("webview1").vw.setLeft((int)(0));
+views.get("webview1").vw.setLeft(0);
 views.get("webview1").vw.setWidth((int)(width*1.0-0.0));
 // Runs after the manual bounds of both views.
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);

@@ -8,7 +8,7 @@ public class LS_tpinstru {
             , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 // With no manual bounds, scaleAll alone adjusts every view.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 };
 

@@ -8,7 +8,7 @@ public class LS_tsas2 {
             , Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
              int width, int height, float scale) throws Exception {
 // No manual bounds; scaleAll alone adjusts the layout.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(((double)(0.3)));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 };
 
