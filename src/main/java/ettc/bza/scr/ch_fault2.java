@@ -202,7 +202,7 @@ public static Class<?> getObject() {
             // event runs later from the handler queue. Whether the activity finishes is then
             // decided only when that posted run executes.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-                    Build.VERSION.SDK_INT >= 18) {
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -349,7 +349,7 @@ public static Class<?> getObject() {
         for (int i = 0;i < permissions.length;i++) {
             // A result code of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
             // permission, carrying its name and a granted flag.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -383,12 +383,11 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		MenuItem mi = menu.add(bmi.title);
 		if (bmi.drawable != null)
 			mi.setIcon(bmi.drawable);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
                 if (bmi.addToBar) {
-			        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is called through
-			        // reflection so the code still loads below API 11.
-			        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			        // It is called through reflection so the code still loads below API 11.
+			        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -542,7 +541,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (ch_fault2) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {

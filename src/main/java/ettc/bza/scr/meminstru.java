@@ -63,7 +63,7 @@ public class meminstru extends Activity implements B4AActivity{
                     // HandleKeyDelayed, since the return value here can no longer depend on the
                     // event.
                     if (keyCode == KeyEvent.KEYCODE_BACK &&
-                            android.os.Build.VERSION.SDK_INT >= 18) {
+                            android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         HandleKeyDelayed hk = new HandleKeyDelayed();
                         hk.kc = keyCode;
                         processBA.handler.post(hk);
@@ -208,7 +208,7 @@ public class meminstru extends Activity implements B4AActivity{
         // index, so they must have the same length. A result of 0 is
         // PackageManager.PERMISSION_GRANTED.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -436,7 +436,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11, so it is called by reflection and any
         // failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -475,12 +475,12 @@ public ettc.bza.scr.wv2 _wv2 = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // Passes 1, MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes to the action
                     // bar when space allows.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -495,8 +495,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

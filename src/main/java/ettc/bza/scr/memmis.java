@@ -256,7 +256,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (memmis) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// invalidateOptionsMenu only exists from API 11, so it is called by reflection. It
 				// rebuilds the menu from items added during activity_create.
@@ -297,12 +297,11 @@ public ettc.bza.scr.wv2 _wv2 = null;
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. This setter exists only from API
-				        // 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // This setter exists only from API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -316,9 +315,8 @@ public ettc.bza.scr.wv2 _wv2 = null;
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action-bar home or up item. Every other item goes to the
-    // platform.
-    if (item.getItemId() == 16908332) {
+    // Every item but the action-bar home or up item goes to the platform.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -374,7 +372,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
 			// pass instead of inside the key dispatch. Other keys, and back on older versions, are
 			// handled directly, so the result can decide whether the platform also sees the key.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -500,7 +498,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
         // One event is raised per permission. grantResults must be at least as long as
         // permissions; 0 is PackageManager.PERMISSION_GRANTED.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

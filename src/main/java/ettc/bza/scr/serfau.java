@@ -225,8 +225,8 @@ public class serfau extends Activity implements B4AActivity{
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Drops the shared reference to the previous instance's activityBA. afterFirstLayout
         // installs the new one.
         processBA.sharedProcessBA.activityBA = null;
@@ -263,7 +263,7 @@ public static Class<?> getObject() {
 			// From SDK 18 the back key is consumed at once and the event runs from a posted
 			// message. HandleKeyDelayed then decides whether to finish the activity.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -339,13 +339,13 @@ public static Class<?> getObject() {
     		MenuItem mi = menu.add(bmi.title); 
     		if (bmi.drawable != null) 
     			mi.setIcon(bmi.drawable); 
-        			// setShowAsAction is also called by reflection, only from SDK 11, and with
-        			// flag 1 for items marked addToBar. A failure skips only this flag for that
+        			// setShowAsAction is also called by reflection, only from SDK 11, for
+        			// items marked addToBar. A failure skips only this flag for that
         			// item.
-        			if (Build.VERSION.SDK_INT >= 11) { 
+        			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
                 try { 
                 	if (bmi.addToBar) { 
-                		MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1); 
+                		MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM); 
                 		} 
                 		} catch (Exception e) { 
                 				e.printStackTrace(); 
@@ -362,7 +362,7 @@ public static Class<?> getObject() {
        public boolean onOptionsItemSelected(MenuItem item) { 
     	// Only the item with this id becomes activity_actionbarhomeclick and is reported as
     	// handled. Every other item gets the default handling.
-    	if (item.getItemId() == 16908332) { 
+    	if (item.getItemId() == android.R.id.home) { 
                 
     		processBA.raiseEvent(null, "activity_actionbarhomeclick"); 
     		return true; 
@@ -2307,7 +2307,7 @@ private static class ResumeMessage implements Runnable {
 		// Rebuilds the options menu after activity_create has had a chance to add items. It goes
 		// through reflection because the method exists only from SDK 11; a failure is printed and
 		// ignored.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -2316,15 +2316,15 @@ private static class ResumeMessage implements Runnable {
 		}
     }
 	/**
-	 * Raises activity_permissionresult once per permission, with the name and whether its result
-	 * is 0, which is PackageManager.PERMISSION_GRANTED. grantResults must be at least as long as
+	 * Raises activity_permissionresult once per permission, with the name and whether it was
+	 * granted. grantResults must be at least as long as
 	 * permissions. An empty request raises nothing.
 	 */
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
             

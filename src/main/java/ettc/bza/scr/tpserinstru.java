@@ -270,7 +270,7 @@ public class tpserinstru
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (tpserinstru) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 // Invoked by reflection so the menu is rebuilt after create on API 11 and above.
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
@@ -309,12 +309,11 @@ public class tpserinstru
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; reflection keeps the call off API
-                        // levels below 11.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // Reflection keeps the call off API levels below 11.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -372,7 +371,7 @@ public class tpserinstru
             onKeySubExist = processBA.subExists("activity_keypress");
         if (onKeySubExist) {
             // the back key is handled after the current event so that the activity can finish safely
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);

@@ -151,7 +151,7 @@ public class tptrobnam extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // On API 11 and later the options menu is rebuilt, so items added during activity_create
         // show up.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
              try {
                  Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
@@ -191,12 +191,11 @@ public class tptrobnam extends Activity implements B4AActivity{
                 MenuItem mi = menu.add(bmi.title);
                 if (bmi.drawable != null)
                     mi.setIcon(bmi.drawable);
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 					try {
                         if (bmi.addToBar) {
-                            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes on the bar only
-                            // when there is space.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                            // The item goes on the bar only when there is space.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -211,8 +210,7 @@ public class tptrobnam extends Activity implements B4AActivity{
 	 }
 	 @Override 
 	 public boolean onOptionsItemSelected(MenuItem item) { 
-        // 16908332 is android.R.id.home, the action bar home item.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -272,7 +270,7 @@ public class tptrobnam extends Activity implements B4AActivity{
 			// On API 18 and later Back is consumed at once and the event is raised on a later
 			// message. Whether the activity then finishes is decided there.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);
@@ -413,10 +411,10 @@ public class tptrobnam extends Activity implements B4AActivity{
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Raises one event per permission. A result of 0 (PackageManager.PERMISSION_GRANTED) is
+        // Raises one event per permission. A granted result is
         // reported as true. This assumes grantResults is as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
