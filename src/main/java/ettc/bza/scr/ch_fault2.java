@@ -564,8 +564,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // layout file fills in.
 mostCurrent._activity.LoadLayout("select_fault2",mostCurrent.activityBA);
 _load_screen();
-// This locks the screen to portrait, since 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Texts are replaced only for "e" and "h". Any other language keeps the texts from the layout
 // file.
 if ((main._language).equals("e")) { 

@@ -571,7 +571,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
  * _listview1.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._activity.LoadLayout("5",mostCurrent.activityBA);
 _set_lv();
 _fill_list();

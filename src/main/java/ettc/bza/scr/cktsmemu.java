@@ -535,8 +535,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._label2.Initialize(mostCurrent.activityBA,"Label2");
-// 1 is the Android portrait orientation value.
-mostCurrent._phone.SetScreenOrientation(processBA,1);
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 _initlayout();
 return "";
 }

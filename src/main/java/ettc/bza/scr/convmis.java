@@ -535,7 +535,7 @@ public static void initializeProcessGlobals() {
  * _set_lv and _populate_lv use label2 and listview1, so they run after LoadLayout.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._activity.LoadLayout("5",mostCurrent.activityBA);
 _set_lv();
 _populate_lv();

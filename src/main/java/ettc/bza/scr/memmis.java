@@ -516,8 +516,7 @@ public static void initializeProcessGlobals() {
     }
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._activity.LoadLayout("5",mostCurrent.activityBA);
 // _set_lv runs after LoadLayout because it positions the label and list the layout provides.
 _set_lv();
@@ -542,7 +541,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("EMU/MEMU अतिरिक
 mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(240,230,145));
 mostCurrent._label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The divider height is 1 dip converted to pixels, e.g. 2 px at density 2.0.
-_set_divider((int) (0xff888888),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
+_set_divider(anywheresoftware.b4a.keywords.Common.Colors.Gray,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (17));
 mostCurrent._listview1.getTwoLinesLayout().Label.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._listview1.getTwoLinesLayout().SecondLabel.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);

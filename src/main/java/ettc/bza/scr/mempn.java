@@ -536,7 +536,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
 public static String  _activity_create(boolean _firstTime) throws Exception{
 // Orientation is set before the layout loads. Then positioning and the list fill run in that
 // order, since both use views from layout "5".
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._activity.LoadLayout("5",mostCurrent.activityBA);
 _set_lv();
 _init_list();
@@ -561,7 +561,7 @@ return "";
 public static String  _init_list() throws Exception{
 // Styling is applied in every case. A language other than "e" or "h" leaves the header text unset
 // and the list empty.
-mostCurrent._listview1.setColor(0);
+mostCurrent._listview1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 if (mostCurrent._main._language.equals("e")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("EMU/MEMU Pneumatic Failures"));
  }else if(mostCurrent._main._language.equals("h")) { 

@@ -538,7 +538,7 @@ return "";
 // The "sv" prefix together with serfau's class is where the search view's events go; _sv_itemclick
 // below follows that prefix.
 mostCurrent._sv._initialize(mostCurrent.activityBA,serfau.getObject(),"sv");
-mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // The view is placed at (0, 0) with the activity's current size, so a 720 x 1280 activity gives a
 // 720 x 1280 search view.
 mostCurrent._sv._addtoparent((PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());

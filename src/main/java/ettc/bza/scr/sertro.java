@@ -556,7 +556,7 @@ public static void initializeProcessGlobals() {
 public static String  _activity_create(boolean _firstTime) throws Exception{
 anywheresoftware.b4a.objects.collections.List _lst2 = null;
 mostCurrent._searchview._initialize(mostCurrent.activityBA,sertro.getObject(),"sv");
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._searchview._addtoparent((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),(int) (mostCurrent._activity.getWidth()),(int) (mostCurrent._activity.getHeight()));
 // The search index is built once per process and reused on later creates.
 if (_firstTime) { 

@@ -558,7 +558,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._label2.Initialize(mostCurrent.activityBA,"Label2");
 mostCurrent._label3.Initialize(mostCurrent.activityBA,"Label3");
 mostCurrent._label4.Initialize(mostCurrent.activityBA,"Label4");
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._activity.LoadLayout("5",mostCurrent.activityBA);
 _setuplistview();
 return "";

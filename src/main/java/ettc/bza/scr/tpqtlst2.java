@@ -584,7 +584,7 @@ public ettc.bza.scr.wv2 _wv2 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._label2.Initialize(mostCurrent.activityBA,"Label2");
 // Orientation is set before the views are built, so the layout below uses the final screen size.
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 _setuplayout();
 return "";
 }
@@ -622,7 +622,7 @@ mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White
 mostCurrent._richtext.Initialize(BA.ObjectToCharSequence("{B}Normal Text{B}{I} and Italic text{I}"));
 mostCurrent._richtext.Superscript2("{S}");
 mostCurrent._richtext.Color2(anywheresoftware.b4a.keywords.Common.Colors.Blue,"{B}");
-mostCurrent._richtext.Style2(3,"{I}");
+mostCurrent._richtext.Style2(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.STYLE_BOLD_ITALIC,"{I}");
 // The divider is 1 dip converted to pixels for the current screen.
 _setdivider(anywheresoftware.b4a.keywords.Common.Colors.Gray,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 mostCurrent._splist.getSingleLineLayout().Label.setTextSize((float) (17));

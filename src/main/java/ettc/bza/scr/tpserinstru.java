@@ -507,7 +507,7 @@ public class tpserinstru
     public static String _activity_create(boolean _firstTime) throws Exception{
 // getObject supplies this class as the owner of the "sv" events, which arrive in _sv_itemclick.
 mostCurrent.searchView._initialize(mostCurrent.activityBA,getObject(),"sv");
-mostCurrent.phone.SetScreenOrientation(processBA,1);
+mostCurrent.phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // The search view fills the whole activity, from 0,0 to its current width and height.
 mostCurrent.searchView._addtoparent((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),(int) (mostCurrent._activity.getWidth()),(int) (mostCurrent._activity.getHeight()));
 if (_firstTime) { 

@@ -555,7 +555,7 @@ return "";
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
 // 1 = portrait
-mostCurrent._phone.SetScreenOrientation(processBA,1);
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // The sizing and filling below act on the views loaded here, so they must follow LoadLayout.
 mostCurrent._activity.LoadLayout("5",mostCurrent.activityBA);
 _set_lv();
