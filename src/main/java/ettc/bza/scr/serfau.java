@@ -83,7 +83,7 @@ public class serfau extends Activity implements B4AActivity{
     public ettc.bza.scr.searchview _sv = null;
     public EditTextWrapper _edittext = null;
     public ListViewWrapper _listview = null;
-    public Phone _p = null;
+    public Phone _phone = null;
     public main _main = null;
     public memumain _memumain = null;
     public memtra _memtra = null;
@@ -526,7 +526,7 @@ return "";
 mostCurrent._sv = new ettc.bza.scr.searchview();
 mostCurrent._edittext = new EditTextWrapper();
 mostCurrent._listview = new ListViewWrapper();
-mostCurrent._p = new Phone();
+mostCurrent._phone = new Phone();
 return "";
 }
     /**
@@ -538,7 +538,7 @@ return "";
 // The "sv" prefix together with serfau's class is where the search view's events go; _sv_itemclick
 // below follows that prefix.
 mostCurrent._sv._initialize(mostCurrent.activityBA,serfau.getObject(),"sv");
-mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // The view is placed at (0, 0) with the activity's current size, so a 720 x 1280 activity gives a
 // 720 x 1280 search view.
 mostCurrent._sv._addtoparent((PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
