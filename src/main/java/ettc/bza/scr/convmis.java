@@ -619,13 +619,13 @@ return "";
  * value that matches none of them does nothing.
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-String _ab1 = "";
-_ab1 = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
+String _item = "";
+_item = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
  // each item sets the page to show and opens the web view
 if ((mostCurrent._main._language).equals("e")) { 
 // The case order must follow the values added in _populate_lv. For example, tapping "CCA Melting
 // Repeatedly" (value 19) gives index 18, which sets the page "cca" before opening webview.
-switch (BA.switchObjectToInt(_ab1,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
 mostCurrent._main._pagename = "pantonr";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
@@ -706,7 +706,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
 }
 ;
  }else if((mostCurrent._main._language).equals("h")) { 
-switch (BA.switchObjectToInt(_ab1,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
 mostCurrent._main._pagename = "hpnrmiscconvde";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");

@@ -649,7 +649,7 @@ mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("MEMU \u092e\u0949
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-final String _iter = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
+String _item = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
 // The language is read again on every click, so it has to be the same value that built the list; a
 // language other than "e" or "h" runs neither switch and the tap does nothing.
 if ((mostCurrent._main._language /*String*/ ).equals("e")) { 
@@ -658,7 +658,7 @@ if ((mostCurrent._main._language /*String*/ ).equals("e")) {
 // handles tag k+1: tapping the row tagged 5 gives "5", the fifth candidate, and runs case 4. A
 // value matching none of the candidates runs no case. Keep the tags here and in _setuplist in step
 // when rows are added or reordered.
-switch (BA.switchObjectToInt(_iter,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28))) {
 case 0: {
 // _pagename is set before StartActivity because "webview" reads it from main once it starts;
 // swapping the two lines could show the previous page.
@@ -806,7 +806,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  }else if((mostCurrent._main._language /*String*/ ).equals("h")) { 
 // The Hindi list uses the same tags 1 to 28 as the English one, so the same index-to-tag rule
 // holds; only the page names differ.
-switch (BA.switchObjectToInt(_iter,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28))) {
 case 0: {
 mostCurrent._main._pagename /*String*/  = "habtmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");

@@ -593,13 +593,13 @@ mostCurrent._listview1.AddTwoLines2(BA.ObjectToCharSequence("TPWS का आइ�
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-String _a = "";
-_a = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
+String _item = "";
+_item = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
 if ((main._language).equals("e")) { 
 // GetItem returns the value tag given in _populate_list (1 to 19), so tag n matches case n - 1.
 // The tags there and the case order here must stay aligned, separately for each language. When the
 // language is neither "e" nor "h", the list is empty and a click does nothing.
-switch (BA.switchObjectToInt(_a,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
 mostCurrent._main._pagename /*String*/ = "auxcomnwmemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));
@@ -679,7 +679,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview")
 }
 ;
  }else if((main._language).equals("h")) { 
-switch (BA.switchObjectToInt(_a,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19))) {
 case 0: {
 mostCurrent._main._pagename /*String*/ = "hacnwmem";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));

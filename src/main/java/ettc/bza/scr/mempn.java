@@ -616,13 +616,13 @@ return "";
 }
 // Stores the page key of the clicked item and opens it in the webview activity.
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-String _st = "";
+String _item = "";
 // The row's stored value is read back by position and compared as a string. For example, value 3
 // becomes "3", which is index 2 in the list below, selecting case 2.
-_st = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
+_item = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
 if (mostCurrent._main._language.equals("e")) { 
 // A value outside "1" to "16" matches no case, so nothing opens.
-switch (BA.switchObjectToInt(_st,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16))) {
 case 0: {
 // main._pagename has to be set before StartActivity, because the webview activity reads it to choose
 // the page.
@@ -694,7 +694,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview")
  }else if(mostCurrent._main._language.equals("h")) { 
 // The Hindi rows use the same values 1 to 16 as the English rows, but they map to a separate set
 // of page keys.
-switch (BA.switchObjectToInt(_st,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16))) {
 case 0: {
 mostCurrent._main._pagename = "hlbcicmrleamemu";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("webview"));

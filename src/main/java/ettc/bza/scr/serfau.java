@@ -544,17 +544,17 @@ mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInf
 mostCurrent._sv._addtoparent((PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
 if (_firstrun) { 
 // Stays an empty List when the language is neither "e" nor "h", and is still passed to _setitems.
-List _id = new List();
+List _titles = new List();
 // "e" reads 3pfaults.txt and "h" reads 3pfaultshin.txt, both from the assets folder, one entry per
 // line.
 if ((mostCurrent._main._language).equals("e")) { 
-_id = Common.File.ReadList(Common.File.getDirAssets(),"3pfaults.txt");
+_titles = Common.File.ReadList(Common.File.getDirAssets(),"3pfaults.txt");
  }else if((mostCurrent._main._language).equals("h")) { 
-_id = Common.File.ReadList(Common.File.getDirAssets(),"3pfaultshin.txt");
+_titles = Common.File.ReadList(Common.File.getDirAssets(),"3pfaultshin.txt");
  };
 // Whatever _setitems returns is kept in the process global, so later creations call _setindex
 // instead of reloading.
-serfau._searchstate = (Object)(mostCurrent._sv._setitems(_id));
+serfau._searchstate = (Object)(mostCurrent._sv._setitems(_titles));
  }else {
 // Relies on a first run in this process having set _searchstate. If none has, _setindex receives
 // the placeholder Object from _process_globals.

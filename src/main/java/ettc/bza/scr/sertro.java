@@ -554,16 +554,16 @@ public static void initializeProcessGlobals() {
  * with the search view is real.
  */
 public static String  _activity_create(boolean _firstTime) throws Exception{
-anywheresoftware.b4a.objects.collections.List _lst2 = null;
+anywheresoftware.b4a.objects.collections.List _titles = null;
 mostCurrent._searchview._initialize(mostCurrent.activityBA,sertro.getObject(),"sv");
 mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._searchview._addtoparent((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),(int) (mostCurrent._activity.getWidth()),(int) (mostCurrent._activity.getHeight()));
 // The search index is built once per process and reused on later creates.
 if (_firstTime) { 
-_lst2 = new anywheresoftware.b4a.objects.collections.List();
+_titles = new anywheresoftware.b4a.objects.collections.List();
 // The item texts come from this asset. A text that matches no case in _sv_itemclick opens nothing.
-_lst2 = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"contsd.txt");
-sertro.searchData = (Object)(mostCurrent._searchview._setitems(_lst2));
+_titles = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"contsd.txt");
+sertro.searchData = (Object)(mostCurrent._searchview._setitems(_titles));
  }else {
 // Reached only after a first creation in the same process, which stored the index at the line
 // above. Until then searchData holds the placeholder from _process_globals.

@@ -885,18 +885,17 @@ return "";
 }
 // Maps the clicked item's number to the page key read by the webview activity, then opens it.
 public static String  _spl_itemclick(int _index,Object _value) throws Exception{
-String _s = "";
-_s = "";
+String _item = "";
 // GetItem returns the value stored with the clicked row, not its text. Here that value is the
 // number given to AddSingleLine2 in _setuplayout, and it is turned into a string so it can be
 // matched against "2" to "38" below.
-_s = BA.ObjectToString(mostCurrent._splist.GetItem(_index));
+_item = BA.ObjectToString(mostCurrent._splist.GetItem(_index));
 if ((mostCurrent._main._language).equals("e")) { 
-// switchObjectToInt returns the position of the first string in the list that equals _s, or -1 if
+// switchObjectToInt returns the position of the first string in the list that equals _item, or -1 if
 // none does. The list starts at "2", so the case number is the item value minus 2. For example,
 // value 2 gives case 0 and value 38 gives case 36. Value 1, the header row, matches nothing, so
 // clicking it opens no page.
-switch (BA.switchObjectToInt(_s,BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38))) {
 case 0: {
 // The page key goes into main before StartActivity, because the webview activity reads it from
 // there when it starts. Reversing the two steps would let the page open with the previous key.
@@ -1052,7 +1051,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  }else if((mostCurrent._main._language).equals("h")) { 
 // This uses the same value-to-case mapping as the English branch: item value n is case n-2. Any
 // language value other than "e" or "h" skips both switches, so no page opens.
-switch (BA.switchObjectToInt(_s,BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23),BA.NumberToString(24),BA.NumberToString(25),BA.NumberToString(26),BA.NumberToString(27),BA.NumberToString(28),BA.NumberToString(29),BA.NumberToString(30),BA.NumberToString(31),BA.NumberToString(32),BA.NumberToString(33),BA.NumberToString(34),BA.NumberToString(35),BA.NumberToString(36),BA.NumberToString(37),BA.NumberToString(38))) {
 case 0: {
 mostCurrent._main._pagename = "h3pceoffon";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");

@@ -511,12 +511,12 @@ mostCurrent.phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo
 // The search view fills the whole activity, from 0,0 to its current width and height.
 mostCurrent.searchView._addtoparent((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),(int) (0),(int) (0),(int) (mostCurrent._activity.getWidth()),(int) (mostCurrent._activity.getHeight()));
 if (_firstTime) { 
-anywheresoftware.b4a.objects.collections.List _list = new anywheresoftware.b4a.objects.collections.List();
+anywheresoftware.b4a.objects.collections.List _titles = new anywheresoftware.b4a.objects.collections.List();
 // Each line of the asset file becomes one entry in the list the index is built from.
-_list = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3pinstru.txt");
+_titles = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3pinstru.txt");
 // The built index is kept in a static field so later creates in the same process reuse it instead
 // of reading the asset file again.
-listData = mostCurrent.searchView._setitems(_list);
+listData = mostCurrent.searchView._setitems(_titles);
  }else {
 // Relies on listData already holding an index built by an earlier first-time create in this
 // process.

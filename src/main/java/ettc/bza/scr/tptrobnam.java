@@ -579,14 +579,13 @@ return "";
 }
 // Maps the tapped item's value (1..17) to the page shown by the webview activity, per language.
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-String _n = "";
-_n = "";
+String _item = "";
 // The value stored with the item, not its position, picks the page. Value n matches case n-1, e.g.
 // value "3" gives case 2.
-_n = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
+_item = BA.ObjectToString(mostCurrent._listview1.GetItem(_position));
 // Languages other than "e" and "h" leave the page unchanged and start nothing.
 if ((mostCurrent._main._language).equals("e")) { 
-switch (BA.switchObjectToInt(_n,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17))) {
 case 0: {
 // The page name is set before webview is started, so it is already in place when that activity is
 // created.
@@ -662,7 +661,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
  }else if((mostCurrent._main._language).equals("h")) { 
 // Same 1..17 order as the "e" list. The values in _set_text_and_items must stay aligned with these
 // cases.
-switch (BA.switchObjectToInt(_n,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17))) {
+switch (BA.switchObjectToInt(_item,BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17))) {
 case 0: {
 mostCurrent._main._pagename = "h3peev";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
