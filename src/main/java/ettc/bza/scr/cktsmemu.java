@@ -974,7 +974,7 @@ default: {
 ;
 return "";
 }
-public static String  _activity_pause(boolean _useractivated) throws Exception{
+public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{

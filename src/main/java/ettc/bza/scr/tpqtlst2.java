@@ -868,7 +868,7 @@ mostCurrent._splist.AddSingleLine2(BA.ObjectToCharSequence(mostCurrent._richtext
 return "";
 }
 // Sets the list divider color and height through reflection on the underlying ListView.
-public static String  _setdivider(int _colour,int _h) throws Exception{
+public static String  _setdivider(int _colour,int _height) throws Exception{
 // Reflection reaches setDivider and setDividerHeight on the ListView that wraps _splist.
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _c = null;
@@ -880,7 +880,7 @@ _c.Initialize(_colour,(int) (0));
 _r.RunMethod4("setDivider",new Object[]{(Object)(_c.getObject())},new String[]{"android.graphics.drawable.Drawable"});
 // The height is passed as a string together with the int type name. The reflection helper converts
 // it back to an int before the call.
-_r.RunMethod2("setDividerHeight",BA.NumberToString(_h),"java.lang.int");
+_r.RunMethod2("setDividerHeight",BA.NumberToString(_height),"java.lang.int");
 return "";
 }
 // Maps the clicked item's number to the page key read by the webview activity, then opens it.

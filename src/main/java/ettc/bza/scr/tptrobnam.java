@@ -736,17 +736,17 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"webview");
 return "";
 }
 // Sets ListView1's divider to a solid color of the given height via reflection.
-public static String  _set_divider(int _c,int _h) throws Exception{
+public static String  _set_divider(int _color,int _height) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _r.Target = (Object)(mostCurrent._listview1.getObject());
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd.Initialize(_c,0);
+_cd.Initialize(_color,0);
 _r.RunMethod4("setDivider",new Object[]{(Object)(_cd.getObject())},new String[]{"android.graphics.drawable.Drawable"});
 // setDividerHeight takes a primitive int, so the value is passed as text with type
 // "java.lang.int".
-_r.RunMethod2("setDividerHeight",BA.NumberToString(_h),"java.lang.int");
+_r.RunMethod2("setDividerHeight",BA.NumberToString(_height),"java.lang.int");
 return "";
 }
 public static String  _set_lv() throws Exception{
